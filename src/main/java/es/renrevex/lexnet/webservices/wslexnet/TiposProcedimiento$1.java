@@ -1,0 +1,7 @@
+package es.renrevex.lexnet.webservices.wslexnet;
+
+/**
+ * Declares no members and holds no state.
+ */
+class TiposProcedimiento$1 {
+}
