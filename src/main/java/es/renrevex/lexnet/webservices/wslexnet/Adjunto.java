@@ -16,7 +16,7 @@ public interface Adjunto extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AdjuntoClassHolder.adjuntoClass == null
                     ? (AdjuntoClassHolder.adjuntoClass = AdjuntoClassHolder.loadClass("es.renrevex.lexnet.webservices.wslexnet.Adjunto"))
             : AdjuntoClassHolder.adjuntoClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("adjunto06d5type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("adjunto8664type");
 
     /**
      * Gets the "idAdjunto" value

@@ -15,7 +15,7 @@ public interface Adjuntos extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AdjuntosClassHolder.adjuntosClass == null
                     ? (AdjuntosClassHolder.adjuntosClass = AdjuntosClassHolder.loadClass("es.renrevex.lexnet.webservices.wslexnet.Adjuntos"))
             : AdjuntosClassHolder.adjuntosClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("adjuntos4766type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("adjuntos7c73type");
 
     /**
      * Gets array of all "adjunto" elements

@@ -15,7 +15,7 @@ public interface Cabecera extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CabeceraClassHolder.cabeceraClass == null
                     ? (CabeceraClassHolder.cabeceraClass = CabeceraClassHolder.loadClass("es.renrevex.lexnet.webservices.wslexnet.Cabecera"))
             : CabeceraClassHolder.cabeceraClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("cabeceraeecctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("cabecerad34dtype");
 
     /**
      * Gets the "id" value
@@ -260,7 +260,7 @@ public interface Cabecera extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CabeceraClassHolder.idClass == null
                         ? (CabeceraClassHolder.idClass = CabeceraClassHolder.loadClass("es.renrevex.lexnet.webservices.wslexnet.Cabecera$Id"))
                 : CabeceraClassHolder.idClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("idad83elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("id8536elemtype");
 
         /**
          * A factory class with static methods for creating instances

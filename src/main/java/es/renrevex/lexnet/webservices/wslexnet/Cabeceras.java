@@ -23,7 +23,7 @@ public interface Cabeceras extends XmlObject
      * and setCabeceraArray replaces the whole sequence.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Cabeceras.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("cabeceras5e4ftype");
+        XmlBeans.typeSystemForClassLoader(Cabeceras.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("cabecerasccaatype");
 
     /**
      * Gets array of all "Cabecera" elements

@@ -24,7 +24,7 @@ public interface DatosEnvio extends XmlObject
      * interface, so a DatosEnvio reference may hold a DatosRecepcion.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DatosEnvio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("datosenviof9a6type");
+        XmlBeans.typeSystemForClassLoader(DatosEnvio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("datosenvio1a33type");
 
     /**
      * Gets the "Asunto" element
@@ -274,7 +274,7 @@ public interface DatosEnvio extends XmlObject
          * it present.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(InformacionExterna.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("informacionexternaeb66elemtype");
+            XmlBeans.typeSystemForClassLoader(InformacionExterna.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("informacionexternad073elemtype");
 
         /**
          * Gets the "IdExterno" element

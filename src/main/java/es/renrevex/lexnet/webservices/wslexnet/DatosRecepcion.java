@@ -20,7 +20,7 @@ public interface DatosRecepcion extends DatosEnvio
      * isSet or unset, so the schema expects it present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DatosRecepcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("datosrecepcione019type");
+        XmlBeans.typeSystemForClassLoader(DatosRecepcion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("datosrecepcionaae0type");
 
     /**
      * Gets the "FechaEnvio" element

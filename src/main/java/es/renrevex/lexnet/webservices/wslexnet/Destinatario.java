@@ -20,7 +20,7 @@ public interface Destinatario extends XmlObject
      * this value, so the type system name and handle must match those compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Destinatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destinatario668dtype");
+        XmlBeans.typeSystemForClassLoader(Destinatario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destinatarioa7ectype");
     
     /**
      * Gets the "entidad" element

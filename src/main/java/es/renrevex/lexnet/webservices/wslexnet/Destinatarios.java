@@ -20,7 +20,7 @@ public interface Destinatarios extends XmlObject
      * strings must match the compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Destinatarios.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destinatariosdeaetype");
+        XmlBeans.typeSystemForClassLoader(Destinatarios.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destinatarios8bebtype");
     
     /**
      * Gets array of all "destinatario" elements

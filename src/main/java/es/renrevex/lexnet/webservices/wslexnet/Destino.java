@@ -20,7 +20,7 @@ public interface Destino extends XmlObject
      * Factory call below creates or parses against this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Destino.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destino21e8type");
+        XmlBeans.typeSystemForClassLoader(Destino.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destino2e71type");
     
     /**
      * Gets the "copia" attribute

@@ -31,7 +31,7 @@ public interface Destinos extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Destinos.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destinos8eb3type");
+            "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destinosd606type");
     
     Destino[] getDestinoArray();
     

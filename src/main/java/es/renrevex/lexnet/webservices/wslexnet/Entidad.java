@@ -30,7 +30,7 @@ public interface Entidad extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Entidad.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("entidad9fa7type");
+            "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("entidad6452type");
     
     String getNombre();
     
@@ -86,7 +86,7 @@ public interface Entidad extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.Entidad.Tipo.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("tipoc5d7elemtype");
+                "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("tipo5022elemtype");
         /**
          * These constants are fetched from Enum.table. The first reference to Enum runs its static
          * block, so the table is filled before any lookup.

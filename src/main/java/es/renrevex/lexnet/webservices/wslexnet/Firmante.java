@@ -27,7 +27,7 @@ public interface Firmante extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Firmante.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("firmantee322type");
+            "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("firmante7737type");
     
     /**
      * Returns null when the element is absent.

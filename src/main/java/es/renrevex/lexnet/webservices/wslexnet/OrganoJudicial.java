@@ -40,7 +40,7 @@ public interface OrganoJudicial extends XmlObject {
             : OrganoJudicialLoader.organoJudicialClass)
             .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
-         .resolveHandle("organojudicial2c9ftype");
+         .resolveHandle("organojudicialc89atype");
 
    /**
     * get returns the plain int. xget returns the schema-typed value object for the same element.
@@ -125,7 +125,7 @@ public interface OrganoJudicial extends XmlObject {
                : OrganoJudicialLoader.codigoPoblacionClass)
                .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
-            .resolveHandle("codigopoblacion162felemtype");
+            .resolveHandle("codigopoblacionb50aelemtype");
 
       public static final class Factory {
          /**

@@ -35,7 +35,7 @@ public interface Origen extends XmlObject {
             : OrigenLoader.origenClass)
             .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
-         .resolveHandle("origenbf94type");
+         .resolveHandle("origen7585type");
 
    /**
     * Check isSetOrganoJudicial first, because this child may be absent.

@@ -33,7 +33,7 @@ public interface Origenes extends XmlObject {
             : OrigenesLoader.origenesClass)
             .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
-         .resolveHandle("origenes8666type");
+         .resolveHandle("origenesdd73type");
 
    Origen[] getOrigenArray();
 

@@ -16,7 +16,7 @@ public interface Pendiente extends org.apache.xmlbeans.XmlObject
      * loader, the type cannot be resolved, and every factory method below passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pendiente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("pendiente2678type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pendiente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("pendientea7e1type");
     
     /**
      * Gets the "numeroPendientes" element

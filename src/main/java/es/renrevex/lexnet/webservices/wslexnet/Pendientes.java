@@ -18,7 +18,7 @@ public interface Pendientes extends org.apache.xmlbeans.XmlObject
      * is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pendientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("pendientes1c23type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pendientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("pendientes8a96type");
     
     /**
      * Gets array of all "pendiente" elements

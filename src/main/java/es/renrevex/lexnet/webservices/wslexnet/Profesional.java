@@ -17,7 +17,7 @@ public interface Profesional extends es.renrevex.lexnet.webservices.wslexnet.Usu
      * first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Profesional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("profesional2924type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Profesional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("profesional1db5type");
     
     /**
      * Gets the "tipo" attribute

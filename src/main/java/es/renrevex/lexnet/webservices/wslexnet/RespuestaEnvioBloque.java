@@ -14,7 +14,7 @@ public interface RespuestaEnvioBloque extends org.apache.xmlbeans.XmlObject
      * same compiled schema. Every factory method here depends on this lookup succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaEnvioBloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestaenviobloqueba0ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaEnvioBloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestaenviobloque6d2atype");
     
     /**
      * Gets the "idEnvio" element
@@ -238,7 +238,7 @@ public interface RespuestaEnvioBloque extends org.apache.xmlbeans.XmlObject
          * the same class loader as the enclosing interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdAcuse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("idacuse4545elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdAcuse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("idacuse8e34elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface RespuestaEnvioMensaje extends org.apache.xmlbeans.XmlObject
      * same compiled schema, and every factory method below depends on this lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaEnvioMensaje.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestaenviomensajeb644type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaEnvioMensaje.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestaenviomensajea495type");
     
     /**
      * Gets the "idEnvio" element

@@ -17,7 +17,7 @@ public interface RespuestaEnvioRecibi extends XmlObject
      * name have to be made in all three.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaEnvioRecibi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestaenviorecibi23ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaEnvioRecibi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestaenviorecibi65cetype");
     
     /**
      * Gets the "idEnvio" element

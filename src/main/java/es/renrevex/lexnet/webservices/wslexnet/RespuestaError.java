@@ -18,7 +18,7 @@ public interface RespuestaError extends XmlObject
      * texto have no presence test.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestaerror4dd6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestaerror0803type");
     
     /**
      * Gets the "tiempo" element

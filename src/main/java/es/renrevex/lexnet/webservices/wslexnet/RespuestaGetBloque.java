@@ -18,7 +18,7 @@ public interface RespuestaGetBloque extends XmlObject
      * presence test at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaGetBloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestagetbloquef26ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaGetBloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestagetbloque03adtype");
     
     /**
      * Gets the "idBloqueEntregado" element

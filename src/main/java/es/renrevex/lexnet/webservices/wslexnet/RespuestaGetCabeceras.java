@@ -22,7 +22,7 @@ public interface RespuestaGetCabeceras extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(RespuestaGetCabeceras.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestagetcabecerasf3e5type");
+      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestagetcabeceras7754type");
   
   /**
    * Gets the "cabeceras" element

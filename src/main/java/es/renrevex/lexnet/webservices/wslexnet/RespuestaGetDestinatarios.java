@@ -23,7 +23,7 @@ public interface RespuestaGetDestinatarios extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(RespuestaGetDestinatarios.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestagetdestinatariosb944type");
+      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestagetdestinatariosd195type");
   
   /**
    * Gets the "destinatarios" element

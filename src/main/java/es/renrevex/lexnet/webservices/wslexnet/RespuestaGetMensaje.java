@@ -23,7 +23,7 @@ public interface RespuestaGetMensaje extends Cabecera
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(RespuestaGetMensaje.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestagetmensaje8987type");
+      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("respuestagetmensajede72type");
   
   /**
    * Gets the "destinos" element

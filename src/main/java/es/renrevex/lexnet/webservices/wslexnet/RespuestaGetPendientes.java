@@ -22,7 +22,7 @@ public interface RespuestaGetPendientes extends org.apache.xmlbeans.XmlObject {
                             : es.renrevex.lexnet.webservices.wslexnet.RespuestaGetPendientesClassHelper.respuestaGetPendientesClass)
                   .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
-            .resolveHandle("respuestagetpendientes394dtype");
+            .resolveHandle("respuestagetpendientes352ctype");
 
 
     /**

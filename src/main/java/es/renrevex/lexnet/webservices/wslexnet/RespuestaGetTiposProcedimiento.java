@@ -22,7 +22,7 @@ public interface RespuestaGetTiposProcedimiento extends org.apache.xmlbeans.XmlO
                             : es.renrevex.lexnet.webservices.wslexnet.RespuestaGetTiposProcedimientoClassHelper.respuestaGetTiposProcedimientoClass)
                   .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
-            .resolveHandle("respuestagettiposprocedimientoec33type");
+            .resolveHandle("respuestagettiposprocedimientob086type");
 
 
     /**

@@ -23,7 +23,7 @@ public interface RespuestaLogin extends org.apache.xmlbeans.XmlObject {
                             : es.renrevex.lexnet.webservices.wslexnet.RespuestaLoginClassHelper.respuestaLoginClass)
                   .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
-            .resolveHandle("respuestaloginfa15type");
+            .resolveHandle("respuestalogin7f64type");
 
 
     /**

@@ -21,7 +21,7 @@ public interface SolicitudEnSesion extends XmlObject
    * interface, not as a checked exception.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader((SolicitudEnSesionClassRef.solicitudEnSesionClass==null ? (SolicitudEnSesionClassRef.solicitudEnSesionClass = SolicitudEnSesionClassRef.classFor("es.renrevex.lexnet.webservices.wslexnet.SolicitudEnSesion")) : SolicitudEnSesionClassRef.solicitudEnSesionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudensesione35ctype");
+      XmlBeans.typeSystemForClassLoader((SolicitudEnSesionClassRef.solicitudEnSesionClass==null ? (SolicitudEnSesionClassRef.solicitudEnSesionClass = SolicitudEnSesionClassRef.classFor("es.renrevex.lexnet.webservices.wslexnet.SolicitudEnSesion")) : SolicitudEnSesionClassRef.solicitudEnSesionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudensesion307dtype");
   
   /**
    * Gets the "idSesion" element

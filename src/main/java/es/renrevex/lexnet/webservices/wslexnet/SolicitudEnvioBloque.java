@@ -18,7 +18,7 @@ public interface SolicitudEnvioBloque extends es.renrevex.lexnet.webservices.wsl
    * names the base type. A failure here surfaces as an error initializing this interface.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader((SolicitudEnvioBloqueClassRef.solicitudEnvioBloqueClass==null ? (SolicitudEnvioBloqueClassRef.solicitudEnvioBloqueClass = SolicitudEnvioBloqueClassRef.classFor("es.renrevex.lexnet.webservices.wslexnet.SolicitudEnvioBloque")) : SolicitudEnvioBloqueClassRef.solicitudEnvioBloqueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudenviobloque90f3type");
+      XmlBeans.typeSystemForClassLoader((SolicitudEnvioBloqueClassRef.solicitudEnvioBloqueClass==null ? (SolicitudEnvioBloqueClassRef.solicitudEnvioBloqueClass = SolicitudEnvioBloqueClassRef.classFor("es.renrevex.lexnet.webservices.wslexnet.SolicitudEnvioBloque")) : SolicitudEnvioBloqueClassRef.solicitudEnvioBloqueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudenviobloque7bc6type");
   
   /**
    * Gets the "idEnvio" element

@@ -18,7 +18,7 @@ public interface SolicitudEnvioMensaje extends es.renrevex.lexnet.webservices.ws
    * still names the base. A failure here surfaces as an error initializing this interface.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader((SolicitudEnvioMensajeClassRef.solicitudEnvioMensajeClass==null ? (SolicitudEnvioMensajeClassRef.solicitudEnvioMensajeClass = SolicitudEnvioMensajeClassRef.classFor("es.renrevex.lexnet.webservices.wslexnet.SolicitudEnvioMensaje")) : SolicitudEnvioMensajeClassRef.solicitudEnvioMensajeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudenviomensajebbe0type");
+      XmlBeans.typeSystemForClassLoader((SolicitudEnvioMensajeClassRef.solicitudEnvioMensajeClass==null ? (SolicitudEnvioMensajeClassRef.solicitudEnvioMensajeClass = SolicitudEnvioMensajeClassRef.classFor("es.renrevex.lexnet.webservices.wslexnet.SolicitudEnvioMensaje")) : SolicitudEnvioMensajeClassRef.solicitudEnvioMensajeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudenviomensaje6979type");
   
   /**
    * Gets the "datos" element

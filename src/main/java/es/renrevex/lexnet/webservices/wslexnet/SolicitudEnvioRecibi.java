@@ -18,7 +18,7 @@ public interface SolicitudEnvioRecibi extends SolicitudEnSesion
      * surfaces at the first use of the interface, not at each call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SolicitudEnvioRecibi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudenviorecibifacftype");
+        XmlBeans.typeSystemForClassLoader(SolicitudEnvioRecibi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudenviorecibi746atype");
     
     /**
      * Gets the "id" element

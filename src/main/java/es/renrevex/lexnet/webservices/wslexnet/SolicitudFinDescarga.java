@@ -18,7 +18,7 @@ public interface SolicitudFinDescarga extends SolicitudEnSesion
      * interface is first used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SolicitudFinDescarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudfindescarga57dbtype");
+        XmlBeans.typeSystemForClassLoader(SolicitudFinDescarga.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudfindescarga6bdetype");
     
     /**
      * Gets the "idMensaje" element

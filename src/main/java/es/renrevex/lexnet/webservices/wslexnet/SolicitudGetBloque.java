@@ -20,7 +20,7 @@ public interface SolicitudGetBloque extends SolicitudEnSesion
      * work with the XML value itself.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SolicitudGetBloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetbloque3250type");
+        XmlBeans.typeSystemForClassLoader(SolicitudGetBloque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetbloque0949type");
     
     /**
      * Gets the "id" element

@@ -14,7 +14,7 @@ public interface SolicitudGetCabeceras extends SolicitudEnSesion
      * match the compiled schema resources that loader can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetCabeceras.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetcabecerasf981type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetCabeceras.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetcabeceras3c38type");
     
     /**
      * Gets the value of the tipoMensaje property.

@@ -14,7 +14,7 @@ public interface SolicitudGetDestinatarios extends SolicitudEnSesion
      * same type system used by SolicitudGetCabeceras.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetDestinatarios.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetdestinatarios90e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetDestinatarios.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetdestinatarios8479type");
     
     /**
      * Gets the value of the nombre property.
@@ -138,7 +138,7 @@ public interface SolicitudGetDestinatarios extends SolicitudEnSesion
          * through OrdenJurisdiccional's own class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetDestinatarios.OrdenJurisdiccional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("ordenjurisdiccional170delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetDestinatarios.OrdenJurisdiccional.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("ordenjurisdiccionalb32celemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface SolicitudGetMensaje extends SolicitudEnSesion {
      * and the handle string must match an entry in it. A class that cannot be found makes
      * initialization fail with NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SolicitudGetMensajeLoader.solicitudGetMensajeClass==null ? (SolicitudGetMensajeLoader.solicitudGetMensajeClass = SolicitudGetMensajeLoader.loadClass("es.renrevex.lexnet.webservices.wslexnet.SolicitudGetMensaje")) : SolicitudGetMensajeLoader.solicitudGetMensajeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetmensaje4623type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SolicitudGetMensajeLoader.solicitudGetMensajeClass==null ? (SolicitudGetMensajeLoader.solicitudGetMensajeClass = SolicitudGetMensajeLoader.loadClass("es.renrevex.lexnet.webservices.wslexnet.SolicitudGetMensaje")) : SolicitudGetMensajeLoader.solicitudGetMensajeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetmensaje8c56type");
 
     /**
      * getId and setId work on plain strings; xgetId and xsetId work on the schema-typed Id, which
@@ -150,7 +150,7 @@ public interface SolicitudGetMensaje extends SolicitudEnSesion {
          * Same lookup rule as the outer type: the class loader of this nested interface must reach
          * the named type system.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SolicitudGetMensajeLoader.idClass==null ? (SolicitudGetMensajeLoader.idClass = SolicitudGetMensajeLoader.loadClass("es.renrevex.lexnet.webservices.wslexnet.SolicitudGetMensaje$Id")) : SolicitudGetMensajeLoader.idClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("idff0celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SolicitudGetMensajeLoader.idClass==null ? (SolicitudGetMensajeLoader.idClass = SolicitudGetMensajeLoader.loadClass("es.renrevex.lexnet.webservices.wslexnet.SolicitudGetMensaje$Id")) : SolicitudGetMensajeLoader.idClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("idbecdelemtype");
 
         public static final class Factory {
 

@@ -27,7 +27,7 @@ public interface SolicitudGetPendientes extends SolicitudEnSesion {
      * this interface's own class loader. The handle must exist in that system, and a missing class
      * ends initialization with NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SolicitudGetPendientesLoader.solicitudGetPendientesClass==null ? (SolicitudGetPendientesLoader.solicitudGetPendientesClass = SolicitudGetPendientesLoader.loadClass("es.renrevex.lexnet.webservices.wslexnet.SolicitudGetPendientes")) : SolicitudGetPendientesLoader.solicitudGetPendientesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetpendientese731type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SolicitudGetPendientesLoader.solicitudGetPendientesClass==null ? (SolicitudGetPendientesLoader.solicitudGetPendientesClass = SolicitudGetPendientesLoader.loadClass("es.renrevex.lexnet.webservices.wslexnet.SolicitudGetPendientes")) : SolicitudGetPendientesLoader.solicitudGetPendientesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgetpendientes0cc8type");
 
     /**
      * Static entry points only, and null options means defaults. Instances and parses use the

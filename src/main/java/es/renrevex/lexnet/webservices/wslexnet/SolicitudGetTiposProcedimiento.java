@@ -13,7 +13,7 @@ public interface SolicitudGetTiposProcedimiento extends es.renrevex.lexnet.webse
      * the loader, so what it creates or parses is typed as this complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetTiposProcedimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgettiposprocedimiento7617type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetTiposProcedimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("solicitudgettiposprocedimiento2c22type");
     
     /**
      * Gets the "jurisdiccion" element
@@ -216,7 +216,7 @@ public interface SolicitudGetTiposProcedimiento extends es.renrevex.lexnet.webse
          * the same compiled schema set on the class path.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetTiposProcedimiento.DestinoProc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destinoprocfe81elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetTiposProcedimiento.DestinoProc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("destinoprocd378elemtype");
         
         /**
          * Gets the "organoJudicial" element
@@ -329,7 +329,7 @@ public interface SolicitudGetTiposProcedimiento extends es.renrevex.lexnet.webse
          * Enum constants keeps it inside that list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetTiposProcedimiento.Jurisdiccion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("jurisdiccion9365elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.renrevex.lexnet.webservices.wslexnet.SolicitudGetTiposProcedimiento.Jurisdiccion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("jurisdiccion6414elemtype");
         
         /**
          * Returns the matching Enum singleton, so the result can be compared with == against the

@@ -24,7 +24,7 @@ public interface TiposProcedimiento extends XmlObject {
    * this handle, so created or parsed objects carry this schema type.
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TiposProcedimiento.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("tiposprocedimiento9909type");
+      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("tiposprocedimientofbf0type");
 
   /**
    * Index arguments in the methods below count TipoProcedimiento children in document order, from

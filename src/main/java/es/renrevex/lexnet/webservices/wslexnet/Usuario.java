@@ -25,7 +25,7 @@ public interface Usuario extends XmlObject {
    * types use the same type system.
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Usuario.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("usuariod282type");
+      "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("usuario7f97type");
 
   /**
    * Certificado, apellido2, email and dn each have isSet and unset, so they may be absent. Nif,
@@ -211,7 +211,7 @@ public interface Usuario extends XmlObject {
    */
   public static interface Email extends XmlString {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Usuario.Email.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("email477aelemtype");
+        "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("email479felemtype");
 
     public static final class Factory {
       /**
@@ -240,7 +240,7 @@ public interface Usuario extends XmlObject {
    */
   public static interface Nif extends XmlString {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Usuario.Nif.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("nif5e2belemtype");
+        "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("nife74eelemtype");
 
     public static final class Factory {
       public static Usuario.Nif newValue(Object obj) {

@@ -17,7 +17,7 @@ public interface UsuarioJudicial extends Usuario {
      */
     public static final SchemaType type
         = (SchemaType) XmlBeans.typeSystemForClassLoader(UsuarioJudicial.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("usuariojudicialf6e1type");
+            "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("usuariojudicial2ad8type");
 
     /**
      * Gets the "tipo" element
@@ -174,7 +174,7 @@ public interface UsuarioJudicial extends Usuario {
          * Uses the same type system as the outer type but resolves its own handle, so both need
          * the same schema resources.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("tipoed11elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590").resolveHandle("tipo46a8elemtype");
         
         /**
          * The result is one of the table's Enum instances and can be cast to Enum and compared

@@ -4,6 +4,7 @@ package cat.gencat.justicia.cee.model.xmlbeans;
 class ClassLiterals {
    static Class documentClass;
    static Class faxClass;
+   static Class retornClass;
    static Class errorClass;
 
    /**
@@ -13,6 +14,15 @@ class ClassLiterals {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+
+   static Class classFor(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error so type initialization fails, keeping the cause.
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
    }
