@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import es.renrevex.lexnet.webservices.wslexnet.MensajeWSDocument;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +19,10 @@ public class TypeSystemTest {
 
     @Test
     public void everyInterfaceResolvesItsOwnSchemaType() throws Exception {
+        File classes = new File(MensajeWSDocument.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> checked = new ArrayList<String>();
         for (String pkg : new String[] {"es.renrevex.lexnet.webservices.wslexnet", "cat.gencat.justicia.cee.model.xmlbeans"}) {
-            File dir = new File(getClass().getClassLoader().getResource(pkg.replace('.', '/')).toURI());
-            for (String name : dir.list()) {
+            for (String name : new File(classes, pkg.replace('.', '/')).list()) {
                 if (!name.endsWith(".class")) {
                     continue;
                 }
