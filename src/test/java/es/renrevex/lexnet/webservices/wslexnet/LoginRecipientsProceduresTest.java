@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
@@ -17,30 +15,17 @@ import org.junit.Test;
  */
 public class LoginRecipientsProceduresTest {
 
-    private static MensajeWSDocument.MensajeWS roundTrip(MensajeWSDocument message) throws XmlException {
-        MensajeWSDocument read = MensajeWSDocument.Factory.parse(message.xmlText());
-        assertTrue(read.xmlText(), read.validate());
-        return read.getMensajeWS();
-    }
-
-    private static OrganoJudicial fillOrgano(OrganoJudicial organo, int codigoPoblacion) {
-        organo.setCodigoPoblacion(codigoPoblacion);
-        organo.setTipoOrgano(5);
-        organo.setNumeroOrgano(3);
-        return organo;
-    }
-
     @Test
     public void loginAndLogout() throws XmlException {
         MensajeWSDocument login = MensajeWSDocument.Factory.newInstance();
         login.addNewMensajeWS().addNewSolicitudLogin().setIdAplicacion("app");
-        assertEquals("app", roundTrip(login).getSolicitudLogin().getIdAplicacion());
+        assertEquals("app", RoundTrip.of(login).getSolicitudLogin().getIdAplicacion());
 
         MensajeWSDocument servicios = MensajeWSDocument.Factory.newInstance();
         SolicitudLoginServicios solicitud = servicios.addNewMensajeWS().addNewSolicitudLoginServicios();
         solicitud.setIdAplicacion("app");
         solicitud.setFirmaUsuario("MIIBfirma");
-        MensajeWSDocument.MensajeWS readServicios = roundTrip(servicios);
+        MensajeWSDocument.MensajeWS readServicios = RoundTrip.of(servicios);
         assertFalse(readServicios.isSetSolicitudLogin());
         assertEquals("app", readServicios.getSolicitudLoginServicios().getIdAplicacion());
         assertEquals("MIIBfirma", readServicios.getSolicitudLoginServicios().getFirmaUsuario());
@@ -49,7 +34,7 @@ public class LoginRecipientsProceduresTest {
         RespuestaLogin respuesta = reply.addNewMensajeWS().addNewRespuestaLogin();
         respuesta.setIdSesion("S-1");
         respuesta.setNumeroPendientes(4);
-        MensajeWSDocument.MensajeWS readReply = roundTrip(reply);
+        MensajeWSDocument.MensajeWS readReply = RoundTrip.of(reply);
         assertEquals("S-1", readReply.getRespuestaLogin().getIdSesion());
         assertEquals(4, readReply.getRespuestaLogin().getNumeroPendientes());
 
@@ -57,23 +42,21 @@ public class LoginRecipientsProceduresTest {
         SolicitudLogout salida = logout.addNewMensajeWS().addNewSolicitudLogout();
         salida.setIdSesion("S-1");
         salida.setIdAplicacion("app");
-        MensajeWSDocument.MensajeWS readLogout = roundTrip(logout);
+        MensajeWSDocument.MensajeWS readLogout = RoundTrip.of(logout);
         assertEquals("S-1", readLogout.getSolicitudLogout().getIdSesion());
         assertEquals("app", readLogout.getSolicitudLogout().getIdAplicacion());
     }
 
     @Test
     public void errorReply() throws XmlException {
-        Calendar tiempo = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        tiempo.clear();
-        tiempo.set(2026, Calendar.MARCH, 2, 10, 30, 0);
+        Calendar tiempo = RoundTrip.utc(2026, Calendar.MARCH, 2, 10, 30);
         MensajeWSDocument reply = MensajeWSDocument.Factory.newInstance();
         RespuestaError error = reply.addNewMensajeWS().addNewRespuestaError();
         error.setTiempo(tiempo);
         error.setCodigo(401L);
         error.setTexto("Sesion caducada");
         error.setDetalle("idSesion S-1");
-        RespuestaError read = roundTrip(reply).getRespuestaError();
+        RespuestaError read = RoundTrip.of(reply).getRespuestaError();
         assertEquals(tiempo.getTimeInMillis(), read.getTiempo().getTimeInMillis());
         assertEquals(401L, read.getCodigo());
         assertEquals("Sesion caducada", read.getTexto());
@@ -89,7 +72,7 @@ public class LoginRecipientsProceduresTest {
         solicitud.setIdAplicacion("app");
         solicitud.setNombre("Juzgado");
         solicitud.setOrdenJurisdiccional("civil");
-        SolicitudGetDestinatarios readSolicitud = roundTrip(request).getSolicitudGetDestinatarios();
+        SolicitudGetDestinatarios readSolicitud = RoundTrip.of(request).getSolicitudGetDestinatarios();
         assertEquals("Juzgado", readSolicitud.getNombre());
         assertFalse(readSolicitud.isSetPartidoJudicial());
         assertEquals("civil", readSolicitud.getOrdenJurisdiccional());
@@ -100,7 +83,7 @@ public class LoginRecipientsProceduresTest {
         entidad.setNombre("Colegio de Procuradores");
         entidad.setPartidoJudicial("Madrid");
         entidad.setTipo(Entidad.Tipo.PROCURADORES);
-        fillOrgano(destinatarios.addNewDestinatario().addNewOrganoJudicial(), 28079).setNombre("Juzgado 3");
+        RoundTrip.fillOrgano(destinatarios.addNewDestinatario().addNewOrganoJudicial(), 28079).setNombre("Juzgado 3");
         Profesional profesional = destinatarios.addNewDestinatario().addNewProfesional();
         profesional.setNif("12345678Z");
         profesional.setNombre("Ana");
@@ -111,7 +94,7 @@ public class LoginRecipientsProceduresTest {
         profesional.setCodigo("1234");
         profesional.setEntidad(entidad);
 
-        Destinatario[] read = roundTrip(reply).getRespuestaGetDestinatarios().getDestinatarios().getDestinatarioArray();
+        Destinatario[] read = RoundTrip.of(reply).getRespuestaGetDestinatarios().getDestinatarios().getDestinatarioArray();
         assertEquals(3, read.length);
         assertEquals(Entidad.Tipo.PROCURADORES, read[0].getEntidad().getTipo());
         assertEquals("Madrid", read[0].getEntidad().getPartidoJudicial());
@@ -137,8 +120,8 @@ public class LoginRecipientsProceduresTest {
         solicitud.setIdSesion("S-1");
         solicitud.setIdAplicacion("app");
         solicitud.setJurisdiccion(SolicitudGetTiposProcedimiento.Jurisdiccion.SOCIAL);
-        fillOrgano(solicitud.addNewDestinoProc().addNewOrganoJudicial(), 8019);
-        SolicitudGetTiposProcedimiento readSolicitud = roundTrip(request).getSolicitudGetTiposProcedimiento();
+        RoundTrip.fillOrgano(solicitud.addNewDestinoProc().addNewOrganoJudicial(), 8019);
+        SolicitudGetTiposProcedimiento readSolicitud = RoundTrip.of(request).getSolicitudGetTiposProcedimiento();
         assertEquals(SolicitudGetTiposProcedimiento.Jurisdiccion.SOCIAL, readSolicitud.getJurisdiccion());
         assertEquals(8019, readSolicitud.getDestinoProc().getOrganoJudicial().getCodigoPoblacion());
         assertFalse(readSolicitud.getDestinoProc().isSetProfesional());
@@ -152,7 +135,7 @@ public class LoginRecipientsProceduresTest {
         verbal.setCodigo("VRB");
         verbal.setTexto("Verbal");
         verbal.setLeyAntigua(true);
-        TiposProcedimiento read = roundTrip(reply).getRespuestaGetTiposProcedimiento().getTiposProcedimiento();
+        TiposProcedimiento read = RoundTrip.of(reply).getRespuestaGetTiposProcedimiento().getTiposProcedimiento();
         assertEquals(2, read.sizeOfTipoProcedimientoArray());
         assertEquals("ORD", read.getTipoProcedimientoArray(0).getCodigo());
         assertFalse(read.getTipoProcedimientoArray(0).isSetLeyAntigua());
@@ -187,11 +170,11 @@ public class LoginRecipientsProceduresTest {
         MensajeWSDocument reply = MensajeWSDocument.Factory.newInstance();
         Destinatarios destinatarios = reply.addNewMensajeWS().addNewRespuestaGetDestinatarios().addNewDestinatarios();
         for (int i = 1; i <= 4; i++) {
-            fillOrgano(destinatarios.addNewDestinatario().addNewOrganoJudicial(), i);
+            RoundTrip.fillOrgano(destinatarios.addNewDestinatario().addNewOrganoJudicial(), i);
         }
-        fillOrgano(destinatarios.insertNewDestinatario(0).addNewOrganoJudicial(), 0);
+        RoundTrip.fillOrgano(destinatarios.insertNewDestinatario(0).addNewOrganoJudicial(), 0);
         destinatarios.removeDestinatario(2);
-        Destinatarios read = roundTrip(reply).getRespuestaGetDestinatarios().getDestinatarios();
+        Destinatarios read = RoundTrip.of(reply).getRespuestaGetDestinatarios().getDestinatarios();
         assertEquals(4, read.sizeOfDestinatarioArray());
         int[] expected = {0, 1, 3, 4};
         for (int i = 0; i < expected.length; i++) {

@@ -15,25 +15,12 @@ import org.junit.Test;
  */
 public class MessageAndDownloadTest {
 
-    private static MensajeWSDocument.MensajeWS roundTrip(MensajeWSDocument message) throws XmlException {
-        MensajeWSDocument read = MensajeWSDocument.Factory.parse(message.xmlText());
-        assertTrue(read.xmlText(), read.validate());
-        return read.getMensajeWS();
-    }
-
-    private static OrganoJudicial fillOrgano(OrganoJudicial organo, int codigoPoblacion) {
-        organo.setCodigoPoblacion(codigoPoblacion);
-        organo.setTipoOrgano(1);
-        organo.setNumeroOrgano(2);
-        return organo;
-    }
-
     /** A respuestaGetMensaje with every required element and no firmante yet. */
     private static RespuestaGetMensaje fillMensaje(MensajeWSDocument reply) {
         RespuestaGetMensaje mensaje = reply.addNewMensajeWS().addNewRespuestaGetMensaje();
         mensaje.setId("N-1");
         mensaje.setLeido(true);
-        fillOrgano(mensaje.addNewOrigenes().addNewOrigen().addNewOrganoJudicial(), 28079);
+        RoundTrip.fillOrgano(mensaje.addNewOrigenes().addNewOrigen().addNewOrganoJudicial(), 28079);
         DatosRecepcion datos = mensaje.addNewDatos();
         datos.setAsunto("Notificacion");
         TipoProcedimiento tipo = datos.addNewTipoProcedimiento();
@@ -43,7 +30,7 @@ public class MessageAndDownloadTest {
         datos.setFechaEnvio(Calendar.getInstance());
         Destino destino = mensaje.addNewDestinos().addNewDestino();
         destino.setCopia(true);
-        fillOrgano(destino.addNewDestinatario().addNewOrganoJudicial(), 8019);
+        RoundTrip.fillOrgano(destino.addNewDestinatario().addNewOrganoJudicial(), 8019);
         Adjunto adjunto = mensaje.addNewAdjuntos().addNewAdjunto();
         adjunto.setIdAdjunto(31L);
         adjunto.setNombre("resolucion.pdf");
@@ -58,7 +45,7 @@ public class MessageAndDownloadTest {
         usuario.setNombre("Luis");
         usuario.setApellido1("Gil");
         usuario.setTipo(UsuarioJudicial.Tipo.SECRETARIO_JUDICIAL);
-        fillOrgano(usuario.addNewOrganoJudicial(), 28079);
+        RoundTrip.fillOrgano(usuario.addNewOrganoJudicial(), 28079);
         return usuario;
     }
 
@@ -69,7 +56,7 @@ public class MessageAndDownloadTest {
         solicitud.setIdSesion("S-1");
         solicitud.setIdAplicacion("app");
         solicitud.setId("N-1");
-        assertEquals("N-1", roundTrip(request).getSolicitudGetMensaje().getId());
+        assertEquals("N-1", RoundTrip.of(request).getSolicitudGetMensaje().getId());
 
         MensajeWSDocument reply = MensajeWSDocument.Factory.newInstance();
         RespuestaGetMensaje mensaje = fillMensaje(reply);
@@ -77,7 +64,7 @@ public class MessageAndDownloadTest {
         fillUsuarioJudicial(firmante.addNewUsuarioJudicial(), "00000000T");
         firmante.setCertificadoFirma(new byte[] {9, 8, 7});
 
-        RespuestaGetMensaje read = roundTrip(reply).getRespuestaGetMensaje();
+        RespuestaGetMensaje read = RoundTrip.of(reply).getRespuestaGetMensaje();
         assertEquals("N-1", read.getId());
         assertEquals("Notificacion", read.getDatos().getAsunto());
         assertEquals(28079, read.getOrigenes().getOrigenArray(0).getOrganoJudicial().getCodigoPoblacion());
@@ -103,7 +90,7 @@ public class MessageAndDownloadTest {
         solicitud.setId("N-1");
         solicitud.setIdAdjunto("31");
         solicitud.setIdBloquePedido(2);
-        SolicitudGetBloque readSolicitud = roundTrip(request).getSolicitudGetBloque();
+        SolicitudGetBloque readSolicitud = RoundTrip.of(request).getSolicitudGetBloque();
         assertEquals("N-1", readSolicitud.getId());
         assertEquals("31", readSolicitud.getIdAdjunto());
         assertEquals(2, readSolicitud.getIdBloquePedido());
@@ -113,7 +100,7 @@ public class MessageAndDownloadTest {
         bloque.setIdBloqueEntregado(2);
         bloque.setEsUltimo(true);
         bloque.setBytesContenido("%PDF-1.4".getBytes());
-        RespuestaGetBloque readBloque = roundTrip(reply).getRespuestaGetBloque();
+        RespuestaGetBloque readBloque = RoundTrip.of(reply).getRespuestaGetBloque();
         assertEquals(2, readBloque.getIdBloqueEntregado());
         assertTrue(readBloque.getEsUltimo());
         assertFalse(readBloque.isNilEsUltimo());
@@ -124,7 +111,7 @@ public class MessageAndDownloadTest {
         solicitudFin.setIdSesion("S-1");
         solicitudFin.setIdAplicacion("app");
         solicitudFin.setIdMensaje("N-1");
-        assertEquals("N-1", roundTrip(fin).getSolicitudFinDescarga().getIdMensaje());
+        assertEquals("N-1", RoundTrip.of(fin).getSolicitudFinDescarga().getIdMensaje());
     }
 
     @Test
@@ -138,7 +125,7 @@ public class MessageAndDownloadTest {
         bloque.setIdBloqueEntregado(1);
         bloque.setEsUltimo(false);
         bloque.setBytesContenido(all);
-        assertArrayEquals(all, roundTrip(reply).getRespuestaGetBloque().getBytesContenido());
+        assertArrayEquals(all, RoundTrip.of(reply).getRespuestaGetBloque().getBytesContenido());
 
         MensajeWSDocument mensaje = MensajeWSDocument.Factory.newInstance();
         Firmante firmante = fillMensaje(mensaje).getFirmantes().addNewFirmante();
@@ -147,7 +134,7 @@ public class MessageAndDownloadTest {
         entidad.setPartidoJudicial("Madrid");
         entidad.setTipo(Entidad.Tipo.GRADUADO_SOCIAL);
         firmante.setCertificadoFirma(all);
-        assertArrayEquals(all, roundTrip(mensaje).getRespuestaGetMensaje().getFirmantes().getFirmanteArray(0).getCertificadoFirma());
+        assertArrayEquals(all, RoundTrip.of(mensaje).getRespuestaGetMensaje().getFirmantes().getFirmanteArray(0).getCertificadoFirma());
     }
 
     @Test
@@ -164,10 +151,10 @@ public class MessageAndDownloadTest {
         MensajeWSDocument reply = MensajeWSDocument.Factory.newInstance();
         Firmantes firmantes = fillMensaje(reply).getFirmantes();
         fillUsuarioJudicial(firmantes.addNewFirmante().addNewUsuarioJudicial(), "A");
-        fillOrgano(firmantes.addNewFirmante().addNewOrganoJudicial(), 5);
+        RoundTrip.fillOrgano(firmantes.addNewFirmante().addNewOrganoJudicial(), 5);
         fillUsuarioJudicial(firmantes.insertNewFirmante(0).addNewUsuarioJudicial(), "B")
             .setTipo(UsuarioJudicial.Tipo.OFICIAL_REPARTO);
-        Firmante[] read = roundTrip(reply).getRespuestaGetMensaje().getFirmantes().getFirmanteArray();
+        Firmante[] read = RoundTrip.of(reply).getRespuestaGetMensaje().getFirmantes().getFirmanteArray();
         assertEquals(3, read.length);
         assertEquals("B", read[0].getUsuarioJudicial().getNif());
         assertEquals(UsuarioJudicial.Tipo.OFICIAL_REPARTO, read[0].getUsuarioJudicial().getTipo());

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
@@ -17,29 +15,13 @@ import org.junit.Test;
  */
 public class PendingAndHeadersTest {
 
-    private static MensajeWSDocument.MensajeWS roundTrip(MensajeWSDocument message) throws XmlException {
-        MensajeWSDocument read = MensajeWSDocument.Factory.parse(message.xmlText());
-        assertTrue(read.xmlText(), read.validate());
-        return read.getMensajeWS();
-    }
-
-    private static Calendar utc(int year, int month, int day, int hour, int minute) {
-        Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        calendar.clear();
-        calendar.set(year, month, day, hour, minute, 0);
-        return calendar;
-    }
-
     /** A cabecera with every required element, its origenes holding the given organos' codes. */
     private static Cabecera fillCabecera(Cabecera cabecera, String id, int... codigosPoblacion) {
         cabecera.setId(id);
         cabecera.setLeido(false);
         Origenes origenes = cabecera.addNewOrigenes();
         for (int codigo : codigosPoblacion) {
-            OrganoJudicial organo = origenes.addNewOrigen().addNewOrganoJudicial();
-            organo.setCodigoPoblacion(codigo);
-            organo.setTipoOrgano(1);
-            organo.setNumeroOrgano(2);
+            RoundTrip.fillOrgano(origenes.addNewOrigen().addNewOrganoJudicial(), codigo);
         }
         DatosRecepcion datos = cabecera.addNewDatos();
         datos.setAsunto("Notificacion " + id);
@@ -47,7 +29,7 @@ public class PendingAndHeadersTest {
         tipo.setCodigo("ORD");
         tipo.setTexto("Ordinario");
         datos.setNumeroProcedimiento("123/2026");
-        datos.setFechaEnvio(utc(2026, Calendar.JANUARY, 15, 9, 0));
+        datos.setFechaEnvio(RoundTrip.utc(2026, Calendar.JANUARY, 15, 9, 0));
         return cabecera;
     }
 
@@ -57,7 +39,7 @@ public class PendingAndHeadersTest {
         SolicitudGetPendientes solicitud = request.addNewMensajeWS().addNewSolicitudGetPendientes();
         solicitud.setIdSesion("S-1");
         solicitud.setIdAplicacion("app");
-        assertEquals("S-1", roundTrip(request).getSolicitudGetPendientes().getIdSesion());
+        assertEquals("S-1", RoundTrip.of(request).getSolicitudGetPendientes().getIdSesion());
 
         MensajeWSDocument reply = MensajeWSDocument.Factory.newInstance();
         Pendientes pendientes = reply.addNewMensajeWS().addNewRespuestaGetPendientes().addNewPendientes();
@@ -67,7 +49,7 @@ public class PendingAndHeadersTest {
         Pendiente escritos = pendientes.addNewPendiente();
         escritos.setNumeroPendientes(2);
         escritos.setTipoMensaje("escrito");
-        Pendiente[] read = roundTrip(reply).getRespuestaGetPendientes().getPendientes().getPendienteArray();
+        Pendiente[] read = RoundTrip.of(reply).getRespuestaGetPendientes().getPendientes().getPendienteArray();
         assertEquals(2, read.length);
         assertEquals(7, read[0].getNumeroPendientes());
         assertEquals("notificacion", read[0].getTipoMensaje());
@@ -82,8 +64,8 @@ public class PendingAndHeadersTest {
         solicitud.setIdSesion("S-1");
         solicitud.setIdAplicacion("app");
         solicitud.setTipoMensaje("notificacion");
-        solicitud.setFechaInicio(utc(2026, Calendar.JANUARY, 1, 0, 0));
-        SolicitudGetCabeceras readSolicitud = roundTrip(request).getSolicitudGetCabeceras();
+        solicitud.setFechaInicio(RoundTrip.utc(2026, Calendar.JANUARY, 1, 0, 0));
+        SolicitudGetCabeceras readSolicitud = RoundTrip.of(request).getSolicitudGetCabeceras();
         assertEquals("notificacion", readSolicitud.getTipoMensaje());
         assertFalse(readSolicitud.isSetFecha());
         assertTrue(readSolicitud.isSetFechaInicio());
@@ -99,7 +81,7 @@ public class PendingAndHeadersTest {
         cabecera.getDatos().setReferencia("REF-1");
         fillCabecera(cabeceras.addNewCabecera(), "N-2", 8019);
 
-        Cabecera[] read = roundTrip(reply).getRespuestaGetCabeceras().getCabeceras().getCabeceraArray();
+        Cabecera[] read = RoundTrip.of(reply).getRespuestaGetCabeceras().getCabeceras().getCabeceraArray();
         assertEquals(2, read.length);
         assertEquals("N-1", read[0].getId());
         assertTrue(read[0].getLeido());
@@ -123,7 +105,7 @@ public class PendingAndHeadersTest {
         Cabecera cabecera = fillCabecera(reply.addNewMensajeWS().addNewRespuestaGetCabeceras().addNewCabeceras().addNewCabecera(), "N-1", 1);
         cabecera.setNilFechaUltimaDescarga();
         cabecera.getDatos().setNilReferencia();
-        Cabecera read = roundTrip(reply).getRespuestaGetCabeceras().getCabeceras().getCabeceraArray(0);
+        Cabecera read = RoundTrip.of(reply).getRespuestaGetCabeceras().getCabeceras().getCabeceraArray(0);
         assertTrue(read.isSetFechaUltimaDescarga());
         assertTrue(read.isNilFechaUltimaDescarga());
         assertNull(read.getFechaUltimaDescarga());
@@ -134,9 +116,9 @@ public class PendingAndHeadersTest {
 
     @Test
     public void datesKeptThroughRoundTrip() throws XmlException {
-        Calendar desde = utc(2026, Calendar.FEBRUARY, 28, 23, 59);
-        Calendar hasta = utc(2026, Calendar.MARCH, 1, 0, 1);
-        Calendar descarga = utc(2025, Calendar.DECEMBER, 31, 12, 0);
+        Calendar desde = RoundTrip.utc(2026, Calendar.FEBRUARY, 28, 23, 59);
+        Calendar hasta = RoundTrip.utc(2026, Calendar.MARCH, 1, 0, 1);
+        Calendar descarga = RoundTrip.utc(2025, Calendar.DECEMBER, 31, 12, 0);
         MensajeWSDocument request = MensajeWSDocument.Factory.newInstance();
         SolicitudGetCabeceras solicitud = request.addNewMensajeWS().addNewSolicitudGetCabeceras();
         solicitud.setIdSesion("S-1");
@@ -145,7 +127,7 @@ public class PendingAndHeadersTest {
         solicitud.setFecha(desde);
         solicitud.setFechaInicio(desde);
         solicitud.setFechaFin(hasta);
-        SolicitudGetCabeceras read = roundTrip(request).getSolicitudGetCabeceras();
+        SolicitudGetCabeceras read = RoundTrip.of(request).getSolicitudGetCabeceras();
         assertEquals(desde.getTimeInMillis(), read.getFecha().getTimeInMillis());
         assertEquals(desde.getTimeInMillis(), read.getFechaInicio().getTimeInMillis());
         assertEquals(hasta.getTimeInMillis(), read.getFechaFin().getTimeInMillis());
@@ -153,9 +135,9 @@ public class PendingAndHeadersTest {
         MensajeWSDocument reply = MensajeWSDocument.Factory.newInstance();
         Cabecera cabecera = fillCabecera(reply.addNewMensajeWS().addNewRespuestaGetCabeceras().addNewCabeceras().addNewCabecera(), "N-1", 1);
         cabecera.setFechaUltimaDescarga(descarga);
-        Cabecera readCabecera = roundTrip(reply).getRespuestaGetCabeceras().getCabeceras().getCabeceraArray(0);
+        Cabecera readCabecera = RoundTrip.of(reply).getRespuestaGetCabeceras().getCabeceras().getCabeceraArray(0);
         assertEquals(descarga.getTimeInMillis(), readCabecera.getFechaUltimaDescarga().getTimeInMillis());
-        assertEquals(utc(2026, Calendar.JANUARY, 15, 9, 0).getTimeInMillis(), readCabecera.getDatos().getFechaEnvio().getTimeInMillis());
+        assertEquals(RoundTrip.utc(2026, Calendar.JANUARY, 15, 9, 0).getTimeInMillis(), readCabecera.getDatos().getFechaEnvio().getTimeInMillis());
     }
 
     @Test
@@ -173,7 +155,7 @@ public class PendingAndHeadersTest {
         profesional.setTipo("procurador");
         profesional.setEntidad(entidad);
 
-        Origen[] read = roundTrip(reply).getRespuestaGetCabeceras().getCabeceras().getCabeceraArray(0).getOrigenes().getOrigenArray();
+        Origen[] read = RoundTrip.of(reply).getRespuestaGetCabeceras().getCabeceras().getCabeceraArray(0).getOrigenes().getOrigenArray();
         assertEquals(4, read.length);
         assertEquals(10, read[0].getOrganoJudicial().getCodigoPoblacion());
         assertEquals("Colegio", read[1].getEntidad().getNombre());

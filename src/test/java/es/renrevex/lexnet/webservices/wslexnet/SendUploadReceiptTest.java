@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
-import java.util.TimeZone;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
@@ -16,12 +14,6 @@ import org.junit.Test;
  * Send, upload and receipt, carried in mensajeWS.
  */
 public class SendUploadReceiptTest {
-
-    private static MensajeWSDocument.MensajeWS roundTrip(MensajeWSDocument message) throws XmlException {
-        MensajeWSDocument read = MensajeWSDocument.Factory.parse(message.xmlText());
-        assertTrue(read.xmlText(), read.validate());
-        return read.getMensajeWS();
-    }
 
     private static <T extends SolicitudEnSesion> T inSession(T solicitud) {
         solicitud.setIdSesion("S-1");
@@ -37,10 +29,7 @@ public class SendUploadReceiptTest {
         tipo.setCodigo("ORD");
         tipo.setTexto("Ordinario");
         datos.setNumeroProcedimiento("123/2026");
-        OrganoJudicial organo = envio.addNewDestinos().addNewDestino().addNewDestinatario().addNewOrganoJudicial();
-        organo.setCodigoPoblacion(28079);
-        organo.setTipoOrgano(1);
-        organo.setNumeroOrgano(2);
+        RoundTrip.fillOrgano(envio.addNewDestinos().addNewDestino().addNewDestinatario().addNewOrganoJudicial(), 28079);
         Adjunto adjunto = envio.addNewAdjuntos().addNewAdjunto();
         adjunto.setIdAdjunto(1L);
         adjunto.setNombre("demanda.pdf");
@@ -61,7 +50,7 @@ public class SendUploadReceiptTest {
         MensajeWSDocument request = MensajeWSDocument.Factory.newInstance();
         SolicitudEnvioMensaje envio = fillEnvio(request.addNewMensajeWS().addNewSolicitudEnvioMensaje());
         envio.getDatos().addNewInformacionExterna().setNombreSistema("gestor");
-        SolicitudEnvioMensaje read = roundTrip(request).getSolicitudEnvioMensaje();
+        SolicitudEnvioMensaje read = RoundTrip.of(request).getSolicitudEnvioMensaje();
         assertEquals("Escrito de demanda", read.getDatos().getAsunto());
         assertEquals("Ordinario", read.getDatos().getTipoProcedimiento().getTexto());
         assertEquals("gestor", read.getDatos().getInformacionExterna().getNombreSistema());
@@ -75,7 +64,7 @@ public class SendUploadReceiptTest {
         respuesta.setIdEnvio("E-7");
         respuesta.setTamBloque(32768);
         respuesta.setBytesMIME("MIME-Version: 1.0".getBytes());
-        RespuestaEnvioMensaje readReply = roundTrip(reply).getRespuestaEnvioMensaje();
+        RespuestaEnvioMensaje readReply = RoundTrip.of(reply).getRespuestaEnvioMensaje();
         assertEquals("E-7", readReply.getIdEnvio());
         assertEquals(32768, readReply.getTamBloque());
         assertArrayEquals("MIME-Version: 1.0".getBytes(), readReply.getBytesMIME());
@@ -85,22 +74,20 @@ public class SendUploadReceiptTest {
     public void upload() throws XmlException {
         MensajeWSDocument request = MensajeWSDocument.Factory.newInstance();
         fillBloque(request.addNewMensajeWS().addNewSolicitudEnvioBloque());
-        SolicitudEnvioBloque read = roundTrip(request).getSolicitudEnvioBloque();
+        SolicitudEnvioBloque read = RoundTrip.of(request).getSolicitudEnvioBloque();
         assertEquals("E-7", read.getIdEnvio());
         assertEquals(3, read.getIdBloqueEnviado());
         assertTrue(read.getEsUltimo());
         assertArrayEquals(new byte[] {0, 1, 2}, read.getBytesContenido());
 
-        Calendar ingreso = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        ingreso.clear();
-        ingreso.set(2026, Calendar.JUNE, 1, 12, 0, 0);
+        Calendar ingreso = RoundTrip.utc(2026, Calendar.JUNE, 1, 12, 0);
         MensajeWSDocument reply = MensajeWSDocument.Factory.newInstance();
         RespuestaEnvioBloque respuesta = reply.addNewMensajeWS().addNewRespuestaEnvioBloque();
         respuesta.setIdEnvio("E-7");
         respuesta.setIdBloqueConsolidado(3);
         respuesta.setIdAcuse("AC-1");
         respuesta.setFechaIngreso(ingreso);
-        RespuestaEnvioBloque readReply = roundTrip(reply).getRespuestaEnvioBloque();
+        RespuestaEnvioBloque readReply = RoundTrip.of(reply).getRespuestaEnvioBloque();
         assertEquals("E-7", readReply.getIdEnvio());
         assertEquals(3, readReply.getIdBloqueConsolidado());
         assertEquals("AC-1", readReply.getIdAcuse());
@@ -115,14 +102,14 @@ public class SendUploadReceiptTest {
     public void receipt() throws XmlException {
         MensajeWSDocument request = MensajeWSDocument.Factory.newInstance();
         inSession(request.addNewMensajeWS().addNewSolicitudEnvioRecibi()).setId("N-1");
-        assertEquals("N-1", roundTrip(request).getSolicitudEnvioRecibi().getId());
+        assertEquals("N-1", RoundTrip.of(request).getSolicitudEnvioRecibi().getId());
 
         MensajeWSDocument reply = MensajeWSDocument.Factory.newInstance();
         RespuestaEnvioRecibi respuesta = reply.addNewMensajeWS().addNewRespuestaEnvioRecibi();
         respuesta.setIdEnvio("R-1");
         respuesta.setTamBloque(1024);
         respuesta.setBytesMIME(new byte[] {42});
-        RespuestaEnvioRecibi read = roundTrip(reply).getRespuestaEnvioRecibi();
+        RespuestaEnvioRecibi read = RoundTrip.of(reply).getRespuestaEnvioRecibi();
         assertEquals("R-1", read.getIdEnvio());
         assertEquals(1024, read.getTamBloque());
         assertArrayEquals(new byte[] {42}, read.getBytesMIME());
@@ -137,9 +124,9 @@ public class SendUploadReceiptTest {
         MensajeWSDocument recibi = MensajeWSDocument.Factory.newInstance();
         inSession(recibi.addNewMensajeWS().addNewSolicitudEnvioRecibi()).setId("N-1");
         SolicitudEnSesion[] read = {
-            roundTrip(envio).getSolicitudEnvioMensaje(),
-            roundTrip(bloque).getSolicitudEnvioBloque(),
-            roundTrip(recibi).getSolicitudEnvioRecibi(),
+            RoundTrip.of(envio).getSolicitudEnvioMensaje(),
+            RoundTrip.of(bloque).getSolicitudEnvioBloque(),
+            RoundTrip.of(recibi).getSolicitudEnvioRecibi(),
         };
         for (SolicitudEnSesion solicitud : read) {
             assertEquals("S-1", solicitud.getIdSesion());
@@ -171,7 +158,7 @@ public class SendUploadReceiptTest {
     public void lastBlockFlagMayBeNil() throws XmlException {
         MensajeWSDocument request = MensajeWSDocument.Factory.newInstance();
         fillBloque(request.addNewMensajeWS().addNewSolicitudEnvioBloque()).setNilEsUltimo();
-        SolicitudEnvioBloque read = roundTrip(request).getSolicitudEnvioBloque();
+        SolicitudEnvioBloque read = RoundTrip.of(request).getSolicitudEnvioBloque();
         assertTrue(read.isNilEsUltimo());
         assertFalse(read.getEsUltimo());
 
@@ -180,6 +167,6 @@ public class SendUploadReceiptTest {
         bloque.setIdBloqueEntregado(1);
         bloque.setNilEsUltimo();
         bloque.setBytesContenido(new byte[] {1});
-        assertTrue(roundTrip(reply).getRespuestaGetBloque().isNilEsUltimo());
+        assertTrue(RoundTrip.of(reply).getRespuestaGetBloque().isNilEsUltimo());
     }
 }
