@@ -9,7 +9,6 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML DatosEnvio(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -126,7 +125,17 @@ public class DatosEnvioImpl extends XmlComplexContentImpl implements DatosEnvio
      */
     public void setTipoProcedimiento(TipoProcedimiento tipoProcedimiento)
     {
-        generatedSetterHelperImpl(tipoProcedimiento, TIPOPROCEDIMIENTO$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            TipoProcedimiento target = null;
+            target = (TipoProcedimiento)get_store().find_element_user(TIPOPROCEDIMIENTO$2, 0);
+            if (target == null)
+            {
+                target = (TipoProcedimiento)get_store().add_element_user(TIPOPROCEDIMIENTO$2);
+            }
+            target.set(tipoProcedimiento);
+        }
     }
     
     /**
@@ -371,7 +380,17 @@ public class DatosEnvioImpl extends XmlComplexContentImpl implements DatosEnvio
      */
     public void setInformacionExterna(DatosEnvio.InformacionExterna informacionExterna)
     {
-        generatedSetterHelperImpl(informacionExterna, INFORMACIONEXTERNA$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DatosEnvio.InformacionExterna target = null;
+            target = (DatosEnvio.InformacionExterna)get_store().find_element_user(INFORMACIONEXTERNA$8, 0);
+            if (target == null)
+            {
+                target = (DatosEnvio.InformacionExterna)get_store().add_element_user(INFORMACIONEXTERNA$8);
+            }
+            target.set(informacionExterna);
+        }
     }
     
     /**

@@ -9,7 +9,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML Destinatario(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -66,7 +65,17 @@ public class DestinatarioImpl extends XmlComplexContentImpl implements Destinata
      */
     public void setEntidad(Entidad entidad)
     {
-        generatedSetterHelperImpl(entidad, ENTIDAD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Entidad target = null;
+            target = (Entidad)get_store().find_element_user(ENTIDAD$0, 0);
+            if (target == null)
+            {
+                target = (Entidad)get_store().add_element_user(ENTIDAD$0);
+            }
+            target.set(entidad);
+        }
     }
     
     /**
@@ -130,7 +139,17 @@ public class DestinatarioImpl extends XmlComplexContentImpl implements Destinata
      */
     public void setOrganoJudicial(OrganoJudicial organoJudicial)
     {
-        generatedSetterHelperImpl(organoJudicial, ORGANOJUDICIAL$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            OrganoJudicial target = null;
+            target = (OrganoJudicial)get_store().find_element_user(ORGANOJUDICIAL$2, 0);
+            if (target == null)
+            {
+                target = (OrganoJudicial)get_store().add_element_user(ORGANOJUDICIAL$2);
+            }
+            target.set(organoJudicial);
+        }
     }
     
     /**
@@ -194,7 +213,17 @@ public class DestinatarioImpl extends XmlComplexContentImpl implements Destinata
      */
     public void setProfesional(Profesional profesional)
     {
-        generatedSetterHelperImpl(profesional, PROFESIONAL$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Profesional target = null;
+            target = (Profesional)get_store().find_element_user(PROFESIONAL$4, 0);
+            if (target == null)
+            {
+                target = (Profesional)get_store().add_element_user(PROFESIONAL$4);
+            }
+            target.set(profesional);
+        }
     }
     
     /**

@@ -7,7 +7,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML Destinatarios(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -85,7 +84,17 @@ public class DestinatariosImpl extends XmlComplexContentImpl implements Destinat
      */
     public void setDestinatarioArray(int i, Destinatario destinatario)
     {
-        generatedSetterHelperImpl(destinatario, DESTINATARIO$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Destinatario target = null;
+            target = (Destinatario)get_store().find_element_user(DESTINATARIO$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(destinatario);
+        }
     }
     
     /**

@@ -7,7 +7,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML Firmantes(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -85,7 +84,17 @@ public class FirmantesImpl extends XmlComplexContentImpl implements Firmantes
      */
     public void setFirmanteArray(int i, Firmante firmante)
     {
-        generatedSetterHelperImpl(firmante, FIRMANTE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Firmante target = null;
+            target = (Firmante)get_store().find_element_user(FIRMANTE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(firmante);
+        }
     }
     
     /**

@@ -9,7 +9,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML Origen(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -66,7 +65,17 @@ public class OrigenImpl extends XmlComplexContentImpl implements Origen
      */
     public void setOrganoJudicial(OrganoJudicial organoJudicial)
     {
-        generatedSetterHelperImpl(organoJudicial, ORGANOJUDICIAL$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            OrganoJudicial target = null;
+            target = (OrganoJudicial)get_store().find_element_user(ORGANOJUDICIAL$0, 0);
+            if (target == null)
+            {
+                target = (OrganoJudicial)get_store().add_element_user(ORGANOJUDICIAL$0);
+            }
+            target.set(organoJudicial);
+        }
     }
     
     /**
@@ -130,7 +139,17 @@ public class OrigenImpl extends XmlComplexContentImpl implements Origen
      */
     public void setProfesional(Profesional profesional)
     {
-        generatedSetterHelperImpl(profesional, PROFESIONAL$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Profesional target = null;
+            target = (Profesional)get_store().find_element_user(PROFESIONAL$2, 0);
+            if (target == null)
+            {
+                target = (Profesional)get_store().add_element_user(PROFESIONAL$2);
+            }
+            target.set(profesional);
+        }
     }
     
     /**
@@ -194,7 +213,17 @@ public class OrigenImpl extends XmlComplexContentImpl implements Origen
      */
     public void setEntidad(Entidad entidad)
     {
-        generatedSetterHelperImpl(entidad, ENTIDAD$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Entidad target = null;
+            target = (Entidad)get_store().find_element_user(ENTIDAD$4, 0);
+            if (target == null)
+            {
+                target = (Entidad)get_store().add_element_user(ENTIDAD$4);
+            }
+            target.set(entidad);
+        }
     }
     
     /**

@@ -7,7 +7,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML Origenes(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -85,7 +84,17 @@ public class OrigenesImpl extends XmlComplexContentImpl implements Origenes
      */
     public void setOrigenArray(int i, Origen origen)
     {
-        generatedSetterHelperImpl(origen, ORIGEN$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Origen target = null;
+            target = (Origen)get_store().find_element_user(ORIGEN$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(origen);
+        }
     }
     
     /**

@@ -7,7 +7,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML Pendientes(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -85,7 +84,17 @@ public class PendientesImpl extends XmlComplexContentImpl implements Pendientes
      */
     public void setPendienteArray(int i, Pendiente pendiente)
     {
-        generatedSetterHelperImpl(pendiente, PENDIENTE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Pendiente target = null;
+            target = (Pendiente)get_store().find_element_user(PENDIENTE$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(pendiente);
+        }
     }
     
     /**

@@ -8,7 +8,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML Profesional(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -213,7 +212,17 @@ public class ProfesionalImpl extends UsuarioImpl implements Profesional
      */
     public void setEntidad(Entidad entidad)
     {
-        generatedSetterHelperImpl(entidad, ENTIDAD$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Entidad target = null;
+            target = (Entidad)get_store().find_element_user(ENTIDAD$4, 0);
+            if (target == null)
+            {
+                target = (Entidad)get_store().add_element_user(ENTIDAD$4);
+            }
+            target.set(entidad);
+        }
     }
     
     /**

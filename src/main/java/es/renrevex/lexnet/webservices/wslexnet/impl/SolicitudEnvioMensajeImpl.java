@@ -8,7 +8,6 @@ import es.renrevex.lexnet.webservices.wslexnet.SolicitudEnvioMensaje;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML SolicitudEnvioMensaje(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -53,7 +52,17 @@ public class SolicitudEnvioMensajeImpl extends SolicitudEnSesionImpl implements 
      */
     public void setDatos(DatosEnvio datos)
     {
-        generatedSetterHelperImpl(datos, DATOS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            DatosEnvio target = null;
+            target = (DatosEnvio)get_store().find_element_user(DATOS$0, 0);
+            if (target == null)
+            {
+                target = (DatosEnvio)get_store().add_element_user(DATOS$0);
+            }
+            target.set(datos);
+        }
     }
     
     /**
@@ -93,7 +102,17 @@ public class SolicitudEnvioMensajeImpl extends SolicitudEnSesionImpl implements 
      */
     public void setDestinos(Destinos destinos)
     {
-        generatedSetterHelperImpl(destinos, DESTINOS$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Destinos target = null;
+            target = (Destinos)get_store().find_element_user(DESTINOS$2, 0);
+            if (target == null)
+            {
+                target = (Destinos)get_store().add_element_user(DESTINOS$2);
+            }
+            target.set(destinos);
+        }
     }
     
     /**
@@ -133,7 +152,17 @@ public class SolicitudEnvioMensajeImpl extends SolicitudEnSesionImpl implements 
      */
     public void setAdjuntos(Adjuntos adjuntos)
     {
-        generatedSetterHelperImpl(adjuntos, ADJUNTOS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            Adjuntos target = null;
+            target = (Adjuntos)get_store().find_element_user(ADJUNTOS$4, 0);
+            if (target == null)
+            {
+                target = (Adjuntos)get_store().add_element_user(ADJUNTOS$4);
+            }
+            target.set(adjuntos);
+        }
     }
     
     /**

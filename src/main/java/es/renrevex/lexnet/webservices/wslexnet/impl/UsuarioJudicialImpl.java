@@ -8,7 +8,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML UsuarioJudicial(@https://wslexnet.webservices.lexnet.renrevex.es).
@@ -119,7 +118,17 @@ public class UsuarioJudicialImpl extends UsuarioImpl implements UsuarioJudicial
      */
     public void setOrganoJudicial(OrganoJudicial organoJudicial)
     {
-        generatedSetterHelperImpl(organoJudicial, ORGANOJUDICIAL$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            OrganoJudicial target = null;
+            target = (OrganoJudicial)get_store().find_element_user(ORGANOJUDICIAL$2, 0);
+            if (target == null)
+            {
+                target = (OrganoJudicial)get_store().add_element_user(ORGANOJUDICIAL$2);
+            }
+            target.set(organoJudicial);
+        }
     }
     
     /**

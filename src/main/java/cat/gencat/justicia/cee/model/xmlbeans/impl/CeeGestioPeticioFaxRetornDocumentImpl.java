@@ -10,7 +10,6 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlLong;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one ceeGestioPeticioFaxRetorn(@cat/gencat/justicia/cee/model/xmlbeans) element.
@@ -51,7 +50,17 @@ public class CeeGestioPeticioFaxRetornDocumentImpl extends XmlComplexContentImpl
      */
     public void setCeeGestioPeticioFaxRetorn(CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn ceeGestioPeticioFaxRetorn)
     {
-        generatedSetterHelperImpl(ceeGestioPeticioFaxRetorn, CEEGESTIOPETICIOFAXRETORN$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn target = null;
+            target = (CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn)get_store().find_element_user(CEEGESTIOPETICIOFAXRETORN$0, 0);
+            if (target == null)
+            {
+                target = (CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn)get_store().add_element_user(CEEGESTIOPETICIOFAXRETORN$0);
+            }
+            target.set(ceeGestioPeticioFaxRetorn);
+        }
     }
     
     /**
@@ -190,7 +199,17 @@ public class CeeGestioPeticioFaxRetornDocumentImpl extends XmlComplexContentImpl
          */
         public void setCorreu(CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn.Correu correu)
         {
-            generatedSetterHelperImpl(correu, CORREU$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn.Correu target = null;
+                target = (CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn.Correu)get_store().find_element_user(CORREU$2, 0);
+                if (target == null)
+                {
+                    target = (CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn.Correu)get_store().add_element_user(CORREU$2);
+                }
+                target.set(correu);
+            }
         }
         
         /**
@@ -254,7 +273,17 @@ public class CeeGestioPeticioFaxRetornDocumentImpl extends XmlComplexContentImpl
          */
         public void setError(CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn.Error error)
         {
-            generatedSetterHelperImpl(error, ERROR$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn.Error target = null;
+                target = (CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn.Error)get_store().find_element_user(ERROR$4, 0);
+                if (target == null)
+                {
+                    target = (CeeGestioPeticioFaxRetornDocument.CeeGestioPeticioFaxRetorn.Error)get_store().add_element_user(ERROR$4);
+                }
+                target.set(error);
+            }
         }
         
         /**

@@ -8,7 +8,6 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one ceeGestioRespostaFax(@cat/gencat/justicia/cee/model/xmlbeans) element.
@@ -49,7 +48,17 @@ public class CeeGestioRespostaFaxDocumentImpl extends XmlComplexContentImpl impl
      */
     public void setCeeGestioRespostaFax(CeeGestioRespostaFaxDocument.CeeGestioRespostaFax ceeGestioRespostaFax)
     {
-        generatedSetterHelperImpl(ceeGestioRespostaFax, CEEGESTIORESPOSTAFAX$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CeeGestioRespostaFaxDocument.CeeGestioRespostaFax target = null;
+            target = (CeeGestioRespostaFaxDocument.CeeGestioRespostaFax)get_store().find_element_user(CEEGESTIORESPOSTAFAX$0, 0);
+            if (target == null)
+            {
+                target = (CeeGestioRespostaFaxDocument.CeeGestioRespostaFax)get_store().add_element_user(CEEGESTIORESPOSTAFAX$0);
+            }
+            target.set(ceeGestioRespostaFax);
+        }
     }
     
     /**

@@ -10,7 +10,6 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlLong;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one ceeGestioRespostaFaxRetorn(@cat/gencat/justicia/cee/model/xmlbeans) element.
@@ -51,7 +50,17 @@ public class CeeGestioRespostaFaxRetornDocumentImpl extends XmlComplexContentImp
      */
     public void setCeeGestioRespostaFaxRetorn(CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn ceeGestioRespostaFaxRetorn)
     {
-        generatedSetterHelperImpl(ceeGestioRespostaFaxRetorn, CEEGESTIORESPOSTAFAXRETORN$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn target = null;
+            target = (CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn)get_store().find_element_user(CEEGESTIORESPOSTAFAXRETORN$0, 0);
+            if (target == null)
+            {
+                target = (CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn)get_store().add_element_user(CEEGESTIORESPOSTAFAXRETORN$0);
+            }
+            target.set(ceeGestioRespostaFaxRetorn);
+        }
     }
     
     /**
@@ -188,7 +197,17 @@ public class CeeGestioRespostaFaxRetornDocumentImpl extends XmlComplexContentImp
          */
         public void setError(CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn.Error error)
         {
-            generatedSetterHelperImpl(error, ERROR$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn.Error target = null;
+                target = (CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn.Error)get_store().find_element_user(ERROR$2, 0);
+                if (target == null)
+                {
+                    target = (CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn.Error)get_store().add_element_user(ERROR$2);
+                }
+                target.set(error);
+            }
         }
         
         /**

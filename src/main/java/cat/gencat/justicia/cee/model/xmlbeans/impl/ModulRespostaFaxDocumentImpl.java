@@ -10,7 +10,6 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlLong;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one modulRespostaFax(@cat/gencat/justicia/cee/model/xmlbeans) element.
@@ -51,7 +50,17 @@ public class ModulRespostaFaxDocumentImpl extends XmlComplexContentImpl implemen
      */
     public void setModulRespostaFax(ModulRespostaFaxDocument.ModulRespostaFax modulRespostaFax)
     {
-        generatedSetterHelperImpl(modulRespostaFax, MODULRESPOSTAFAX$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ModulRespostaFaxDocument.ModulRespostaFax target = null;
+            target = (ModulRespostaFaxDocument.ModulRespostaFax)get_store().find_element_user(MODULRESPOSTAFAX$0, 0);
+            if (target == null)
+            {
+                target = (ModulRespostaFaxDocument.ModulRespostaFax)get_store().add_element_user(MODULRESPOSTAFAX$0);
+            }
+            target.set(modulRespostaFax);
+        }
     }
     
     /**
@@ -248,7 +257,17 @@ public class ModulRespostaFaxDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setEstat(ModulRespostaFaxDocument.ModulRespostaFax.Estat estat)
         {
-            generatedSetterHelperImpl(estat, ESTAT$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ModulRespostaFaxDocument.ModulRespostaFax.Estat target = null;
+                target = (ModulRespostaFaxDocument.ModulRespostaFax.Estat)get_store().find_element_user(ESTAT$4, 0);
+                if (target == null)
+                {
+                    target = (ModulRespostaFaxDocument.ModulRespostaFax.Estat)get_store().add_element_user(ESTAT$4);
+                }
+                target.set(estat);
+            }
         }
         
         /**

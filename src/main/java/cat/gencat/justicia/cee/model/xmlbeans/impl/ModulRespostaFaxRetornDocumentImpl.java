@@ -10,7 +10,6 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlLong;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * A document containing one modulRespostaFaxRetorn(@cat/gencat/justicia/cee/model/xmlbeans) element.
@@ -51,7 +50,17 @@ public class ModulRespostaFaxRetornDocumentImpl extends XmlComplexContentImpl im
      */
     public void setModulRespostaFaxRetorn(ModulRespostaFaxRetornDocument.ModulRespostaFaxRetorn modulRespostaFaxRetorn)
     {
-        generatedSetterHelperImpl(modulRespostaFaxRetorn, MODULRESPOSTAFAXRETORN$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ModulRespostaFaxRetornDocument.ModulRespostaFaxRetorn target = null;
+            target = (ModulRespostaFaxRetornDocument.ModulRespostaFaxRetorn)get_store().find_element_user(MODULRESPOSTAFAXRETORN$0, 0);
+            if (target == null)
+            {
+                target = (ModulRespostaFaxRetornDocument.ModulRespostaFaxRetorn)get_store().add_element_user(MODULRESPOSTAFAXRETORN$0);
+            }
+            target.set(modulRespostaFaxRetorn);
+        }
     }
     
     /**
@@ -188,7 +197,17 @@ public class ModulRespostaFaxRetornDocumentImpl extends XmlComplexContentImpl im
          */
         public void setError(ModulRespostaFaxRetornDocument.ModulRespostaFaxRetorn.Error error)
         {
-            generatedSetterHelperImpl(error, ERROR$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ModulRespostaFaxRetornDocument.ModulRespostaFaxRetorn.Error target = null;
+                target = (ModulRespostaFaxRetornDocument.ModulRespostaFaxRetorn.Error)get_store().find_element_user(ERROR$2, 0);
+                if (target == null)
+                {
+                    target = (ModulRespostaFaxRetornDocument.ModulRespostaFaxRetorn.Error)get_store().add_element_user(ERROR$2);
+                }
+                target.set(error);
+            }
         }
         
         /**
