@@ -18,12 +18,10 @@ class ClassLiterals {
       }
    }
 
+   /**
+    * The name ModulRespostaFaxRetornDocument uses for classForName.
+    */
    static Class classFor(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         // Rethrown as an Error so type initialization fails, keeping the cause.
-         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-      }
+      return classForName(className);
    }
 }
