@@ -45,15 +45,15 @@ public interface Destinos extends XmlObject
     /**
      * Replaces the whole sequence. An empty array leaves no Destino elements at all.
      */
-    void setDestinoArray(final Destino[] p0);
+    void setDestinoArray(final Destino[] destinoArray);
     
-    void setDestinoArray(final int p0, final Destino p1);
+    void setDestinoArray(final int i, final Destino destino);
     
     /**
-     * Inserts a fresh element at position p0 and moves every later one up by one. Use
+     * Inserts a fresh element at position i and moves every later one up by one. Use
      * addNewDestino to append at the end instead.
      */
-    Destino insertNewDestino(int p0);
+    Destino insertNewDestino(int i);
     
     Destino addNewDestino();
     
@@ -61,7 +61,7 @@ public interface Destinos extends XmlObject
      * Later indexes move down by one after a removal, so a loop that removes by index should count
      * downward.
      */
-    void removeDestino(int p0);
+    void removeDestino(int i);
     
     /**
      * Entry points for creating and reading Destinos. They use the thread's context type loader,

@@ -40,17 +40,17 @@ public interface Entidad extends XmlObject
      */
     XmlString xgetNombre();
     
-    void setNombre(final String p0);
+    void setNombre(final String nombre);
     
-    void xsetNombre(final XmlString p0);
+    void xsetNombre(final XmlString nombre);
     
     String getPartidoJudicial();
     
     XmlString xgetPartidoJudicial();
     
-    void setPartidoJudicial(final String p0);
+    void setPartidoJudicial(final String partidoJudicial);
     
-    void xsetPartidoJudicial(final XmlString p0);
+    void xsetPartidoJudicial(final XmlString partidoJudicial);
     
     /**
      * Returns one of the four Tipo.Enum constants. Each value has a single instance, so ==
@@ -60,9 +60,9 @@ public interface Entidad extends XmlObject
     
     Tipo xgetTipo();
     
-    void setTipo(final Tipo.Enum p0);
+    void setTipo(final Tipo.Enum tipo);
     
-    void xsetTipo(final Tipo p0);
+    void xsetTipo(final Tipo tipo);
     
     /**
      * Returns null when Dn is absent. Use isSetDn() to tell an absent Dn from an empty one.
@@ -73,9 +73,9 @@ public interface Entidad extends XmlObject
     
     boolean isSetDn();
     
-    void setDn(final String p0);
+    void setDn(final String dn);
     
-    void xsetDn(final XmlString p0);
+    void xsetDn(final XmlString dn);
     
     void unsetDn();
     
@@ -107,7 +107,7 @@ public interface Entidad extends XmlObject
         
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         public static final class Factory
         {

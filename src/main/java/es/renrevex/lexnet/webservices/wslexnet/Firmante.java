@@ -36,7 +36,7 @@ public interface Firmante extends XmlObject
     
     boolean isSetOrganoJudicial();
     
-    void setOrganoJudicial(final OrganoJudicial p0);
+    void setOrganoJudicial(final OrganoJudicial organoJudicial);
     
     /**
      * Creates an empty OrganoJudicial inside this signer, ready to fill in place.
@@ -49,7 +49,7 @@ public interface Firmante extends XmlObject
     
     boolean isSetProfesional();
     
-    void setProfesional(final Profesional p0);
+    void setProfesional(final Profesional profesional);
     
     Profesional addNewProfesional();
     
@@ -59,7 +59,7 @@ public interface Firmante extends XmlObject
     
     boolean isSetUsuarioJudicial();
     
-    void setUsuarioJudicial(final UsuarioJudicial p0);
+    void setUsuarioJudicial(final UsuarioJudicial usuarioJudicial);
     
     UsuarioJudicial addNewUsuarioJudicial();
     
@@ -69,7 +69,7 @@ public interface Firmante extends XmlObject
     
     boolean isSetEntidad();
     
-    void setEntidad(final Entidad p0);
+    void setEntidad(final Entidad entidad);
     
     Entidad addNewEntidad();
     
@@ -91,9 +91,9 @@ public interface Firmante extends XmlObject
     /**
      * Takes raw bytes. They are written out in base64 form when the XML is serialised.
      */
-    void setCertificadoFirma(final byte[] p0);
+    void setCertificadoFirma(final byte[] certificadoFirma);
     
-    void xsetCertificadoFirma(final XmlBase64Binary p0);
+    void xsetCertificadoFirma(final XmlBase64Binary certificadoFirma);
     
     void unsetCertificadoFirma();
     

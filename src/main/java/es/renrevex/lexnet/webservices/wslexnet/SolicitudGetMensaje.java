@@ -35,7 +35,7 @@ public interface SolicitudGetMensaje extends SolicitudEnSesion {
 
     Id xgetId();
 
-    void setId(String str);
+    void setId(String id);
 
     void xsetId(Id id);
 

@@ -28,7 +28,7 @@ public interface CeeGestioRespostaFaxDocument extends XmlObject
      * filling in, while set takes an instance built elsewhere.
      */
     CeeGestioRespostaFaxDocument.CeeGestioRespostaFax getCeeGestioRespostaFax();
-    void setCeeGestioRespostaFax( CeeGestioRespostaFaxDocument.CeeGestioRespostaFax p0 );
+    void setCeeGestioRespostaFax( CeeGestioRespostaFaxDocument.CeeGestioRespostaFax ceeGestioRespostaFax );
     CeeGestioRespostaFaxDocument.CeeGestioRespostaFax addNewCeeGestioRespostaFax();
 
     /**
@@ -54,20 +54,20 @@ public interface CeeGestioRespostaFaxDocument extends XmlObject
          */
         String getRemitent();
         org.apache.xmlbeans.XmlString xgetRemitent();
-        void setRemitent( String p0 );
-        void xsetRemitent( org.apache.xmlbeans.XmlString p0 );
+        void setRemitent( String remitent );
+        void xsetRemitent( org.apache.xmlbeans.XmlString remitent );
         String getDestinatari();
         org.apache.xmlbeans.XmlString xgetDestinatari();
-        void setDestinatari( String p0 );
-        void xsetDestinatari( org.apache.xmlbeans.XmlString p0 );
+        void setDestinatari( String destinatari );
+        void xsetDestinatari( org.apache.xmlbeans.XmlString destinatari );
         String getAssumpte();
         org.apache.xmlbeans.XmlString xgetAssumpte();
-        void setAssumpte( String p0 );
-        void xsetAssumpte( org.apache.xmlbeans.XmlString p0 );
+        void setAssumpte( String assumpte );
+        void xsetAssumpte( org.apache.xmlbeans.XmlString assumpte );
         String getCos();
         org.apache.xmlbeans.XmlString xgetCos();
-        void setCos( String p0 );
-        void xsetCos( org.apache.xmlbeans.XmlString p0 );
+        void setCos( String cos );
+        void xsetCos( org.apache.xmlbeans.XmlString cos );
 
         public static final class Factory
         {

@@ -30,7 +30,7 @@ public interface CeeGestioRespostaFaxRetornDocument extends XmlObject
      * in, while set takes an instance built elsewhere.
      */
     CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn getCeeGestioRespostaFaxRetorn();
-    void setCeeGestioRespostaFaxRetorn( CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn p0 );
+    void setCeeGestioRespostaFaxRetorn( CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn ceeGestioRespostaFaxRetorn );
     CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn addNewCeeGestioRespostaFaxRetorn();
 
     /**
@@ -55,8 +55,8 @@ public interface CeeGestioRespostaFaxRetornDocument extends XmlObject
          */
         BigInteger getCodiControl();
         org.apache.xmlbeans.XmlInteger xgetCodiControl();
-        void setCodiControl( BigInteger p0 );
-        void xsetCodiControl( org.apache.xmlbeans.XmlInteger p0 );
+        void setCodiControl( BigInteger codiControl );
+        void xsetCodiControl( org.apache.xmlbeans.XmlInteger codiControl );
         /**
          * The error element is optional. isSetError reports whether it is present, and getError
          * returns null when it is absent, so check before reading its fields. unsetError removes
@@ -64,7 +64,7 @@ public interface CeeGestioRespostaFaxRetornDocument extends XmlObject
          */
         CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn.Error getError();
         boolean isSetError();
-        void setError( CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn.Error p0 );
+        void setError( CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn.Error error );
         CeeGestioRespostaFaxRetornDocument.CeeGestioRespostaFaxRetorn.Error addNewError();
         void unsetError();
 
@@ -90,16 +90,16 @@ public interface CeeGestioRespostaFaxRetornDocument extends XmlObject
              */
             long getCodiError();
             org.apache.xmlbeans.XmlLong xgetCodiError();
-            void setCodiError( long p0 );
-            void xsetCodiError( org.apache.xmlbeans.XmlLong p0 );
+            void setCodiError( long codiError );
+            void xsetCodiError( org.apache.xmlbeans.XmlLong codiError );
             String getMissatgeError();
             org.apache.xmlbeans.XmlString xgetMissatgeError();
-            void setMissatgeError( String p0 );
-            void xsetMissatgeError( org.apache.xmlbeans.XmlString p0 );
+            void setMissatgeError( String missatgeError );
+            void xsetMissatgeError( org.apache.xmlbeans.XmlString missatgeError );
             String getDescError();
             org.apache.xmlbeans.XmlString xgetDescError();
-            void setDescError( String p0 );
-            void xsetDescError( org.apache.xmlbeans.XmlString p0 );
+            void setDescError( String descError );
+            void xsetDescError( org.apache.xmlbeans.XmlString descError );
 
             public static final class Factory
             {
