@@ -167,9 +167,9 @@ public interface Entidad extends XmlObject
             }
             
             static {
-                // forInt looks values up by these numbers. A new value needs the next number here
-                // and the same number in both sets of INT_ constants.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("abogados", 1), new Enum("procuradores", 2), new Enum("abogadoEstado", 3), new Enum("graduadoSocial", 4) });
+                // forInt looks values up by these numbers. A new value needs an entry here and the
+                // next number in both sets of INT_ constants.
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("abogados", INT_ABOGADOS), new Enum("procuradores", INT_PROCURADORES), new Enum("abogadoEstado", INT_ABOGADO_ESTADO), new Enum("graduadoSocial", INT_GRADUADO_SOCIAL) });
             }
         }
     }
