@@ -40,7 +40,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 			// Throws if this object has been removed from its document, so no read happens on a
 			// detached node.
 			check_orphaned();
-			Object target = null;
 			// Index 0 reads only the first destinos element. Any further ones appended by
 			// addNewDestinos are never returned here.
 			es.renrevex.lexnet.webservices.wslexnet.Destinos result = ( es.renrevex.lexnet.webservices.wslexnet.Destinos ) get_store().find_element_user(
@@ -62,7 +61,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Destinos x = ( es.renrevex.lexnet.webservices.wslexnet.Destinos ) get_store().find_element_user(
 																																																				DESTINOS$0, 0 );
 			// Reusing the first existing element makes repeated calls replace its content instead
@@ -85,7 +83,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Destinos x = null;
 			// Always appends, even when destinos is already present, so calling this twice yields
 			// two elements.
@@ -102,7 +99,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Adjuntos result = ( es.renrevex.lexnet.webservices.wslexnet.Adjuntos ) get_store().find_element_user(
 																																																																	ADJUNTOS$2, 0 );
 			if ( result == null )
@@ -121,7 +117,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Adjuntos x = ( es.renrevex.lexnet.webservices.wslexnet.Adjuntos ) get_store().find_element_user(
 																																																				ADJUNTOS$2, 0 );
 			if ( x == null )
@@ -140,7 +135,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Adjuntos x = null;
 			// Unconditional append. Use setAdjuntos when an existing element should be
 			// overwritten.
@@ -157,7 +151,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Firmantes result = ( es.renrevex.lexnet.webservices.wslexnet.Firmantes ) get_store().find_element_user(
 																																																																FIRMANTES$4, 0 );
 			if ( result == null )
@@ -176,7 +169,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Firmantes x = ( es.renrevex.lexnet.webservices.wslexnet.Firmantes ) get_store().find_element_user(
 																																																				  FIRMANTES$4, 0 );
 			if ( x == null )
@@ -195,7 +187,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Firmantes x = null;
 			x = ( es.renrevex.lexnet.webservices.wslexnet.Firmantes ) get_store().add_element_user( FIRMANTES$4 );
 			return x;
@@ -210,7 +201,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( TAMBLOQUE$6, 0 );
 			if ( x == null )
 			{
@@ -230,7 +220,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlInt x = ( org.apache.xmlbeans.XmlInt ) get_store().find_element_user( TAMBLOQUE$6, 0 );
 			return x;
 		}
@@ -244,7 +233,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( TAMBLOQUE$6, 0 );
 			if ( x == null )
 			{
@@ -264,7 +252,6 @@ public class RespuestaGetMensajeImpl extends CabeceraImpl implements RespuestaGe
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlInt x = ( org.apache.xmlbeans.XmlInt ) get_store().find_element_user( TAMBLOQUE$6, 0 );
 			if ( x == null )
 			{

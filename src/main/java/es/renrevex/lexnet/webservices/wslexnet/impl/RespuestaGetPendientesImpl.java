@@ -29,7 +29,6 @@ public class RespuestaGetPendientesImpl extends XmlComplexContentImpl implements
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Pendientes result = ( es.renrevex.lexnet.webservices.wslexnet.Pendientes ) get_store().find_element_user(
 																																																																   PENDIENTES$0, 0 );
 			if ( result == null )
@@ -48,7 +47,6 @@ public class RespuestaGetPendientesImpl extends XmlComplexContentImpl implements
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Pendientes x = ( es.renrevex.lexnet.webservices.wslexnet.Pendientes ) get_store().find_element_user(
 																																																				 PENDIENTES$0, 0 );
 			if ( x == null )
@@ -69,7 +67,6 @@ public class RespuestaGetPendientesImpl extends XmlComplexContentImpl implements
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.Pendientes x = null;
 			x = ( es.renrevex.lexnet.webservices.wslexnet.Pendientes ) get_store().add_element_user( PENDIENTES$0 );
 			return x;

@@ -27,7 +27,6 @@ public class RespuestaGetTiposProcedimientoImpl extends XmlComplexContentImpl im
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			// Only the first matching element is read. Null means the element is absent from the
 			// response.
 			es.renrevex.lexnet.webservices.wslexnet.TiposProcedimiento result = ( es.renrevex.lexnet.webservices.wslexnet.TiposProcedimiento ) get_store().find_element_user(
@@ -48,7 +47,6 @@ public class RespuestaGetTiposProcedimientoImpl extends XmlComplexContentImpl im
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.TiposProcedimiento x = ( es.renrevex.lexnet.webservices.wslexnet.TiposProcedimiento ) get_store().find_element_user(
 																																																									TIPOSPROCEDIMIENTO$0, 0 );
 			// Looking up before adding keeps this setter from creating more than one element.
@@ -69,7 +67,6 @@ public class RespuestaGetTiposProcedimientoImpl extends XmlComplexContentImpl im
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			es.renrevex.lexnet.webservices.wslexnet.TiposProcedimiento x = null;
 			// Unconditional append. Use setTiposProcedimiento when an existing element should be
 			// overwritten.

@@ -29,7 +29,6 @@ public class RespuestaLoginImpl extends XmlComplexContentImpl implements Respues
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDSESION$0, 0 );
 			// An absent idSesion yields null, so callers must check for null before using the
 			// value.
@@ -49,7 +48,6 @@ public class RespuestaLoginImpl extends XmlComplexContentImpl implements Respues
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			// Returns the live XmlString held in the document, so changes made through it alter
 			// this response. Returns null when the element is absent.
 			org.apache.xmlbeans.XmlString x = ( org.apache.xmlbeans.XmlString ) get_store().find_element_user( IDSESION$0, 0 );
@@ -65,7 +63,6 @@ public class RespuestaLoginImpl extends XmlComplexContentImpl implements Respues
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDSESION$0, 0 );
 			if ( x == null )
 			{
@@ -83,7 +80,6 @@ public class RespuestaLoginImpl extends XmlComplexContentImpl implements Respues
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlString x = ( org.apache.xmlbeans.XmlString ) get_store().find_element_user( IDSESION$0, 0 );
 			if ( x == null )
 			{
@@ -101,7 +97,6 @@ public class RespuestaLoginImpl extends XmlComplexContentImpl implements Respues
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( NUMEROPENDIENTES$2, 0 );
 			if ( x == null )
 			{
@@ -121,7 +116,6 @@ public class RespuestaLoginImpl extends XmlComplexContentImpl implements Respues
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlInt x = ( org.apache.xmlbeans.XmlInt ) get_store().find_element_user( NUMEROPENDIENTES$2, 0 );
 			return x;
 		}
@@ -135,7 +129,6 @@ public class RespuestaLoginImpl extends XmlComplexContentImpl implements Respues
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( NUMEROPENDIENTES$2, 0 );
 			if ( x == null )
 			{
@@ -154,7 +147,6 @@ public class RespuestaLoginImpl extends XmlComplexContentImpl implements Respues
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlInt x = ( org.apache.xmlbeans.XmlInt ) get_store().find_element_user( NUMEROPENDIENTES$2, 0 );
 			if ( x == null )
 			{

@@ -34,7 +34,6 @@ public class SolicitudEnSesionImpl extends XmlComplexContentImpl implements Soli
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDSESION$0, 0 );
 			// A missing idSesion gives null.
 			if ( x == null )
@@ -53,7 +52,6 @@ public class SolicitudEnSesionImpl extends XmlComplexContentImpl implements Soli
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlString x = ( org.apache.xmlbeans.XmlString ) get_store().find_element_user( IDSESION$0, 0 );
 			return x;
 		}
@@ -67,7 +65,6 @@ public class SolicitudEnSesionImpl extends XmlComplexContentImpl implements Soli
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			// Finding before adding keeps a single idSesion element. This setter never appends a
 			// second one.
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDSESION$0, 0 );
@@ -87,7 +84,6 @@ public class SolicitudEnSesionImpl extends XmlComplexContentImpl implements Soli
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlString x = ( org.apache.xmlbeans.XmlString ) get_store().find_element_user( IDSESION$0, 0 );
 			if ( x == null )
 			{
@@ -107,7 +103,6 @@ public class SolicitudEnSesionImpl extends XmlComplexContentImpl implements Soli
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDAPLICACION$2, 0 );
 			// A missing idAplicacion gives null, just as for idSesion.
 			if ( x == null )
@@ -126,7 +121,6 @@ public class SolicitudEnSesionImpl extends XmlComplexContentImpl implements Soli
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlString x = ( org.apache.xmlbeans.XmlString ) get_store().find_element_user( IDAPLICACION$2, 0 );
 			return x;
 		}
@@ -140,7 +134,6 @@ public class SolicitudEnSesionImpl extends XmlComplexContentImpl implements Soli
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			// Reuses the first idAplicacion element when present and creates it otherwise.
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDAPLICACION$2, 0 );
 			if ( x == null )
@@ -159,7 +152,6 @@ public class SolicitudEnSesionImpl extends XmlComplexContentImpl implements Soli
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlString x = ( org.apache.xmlbeans.XmlString ) get_store().find_element_user( IDAPLICACION$2, 0 );
 			if ( x == null )
 			{

@@ -34,7 +34,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDENVIO$0, 0 );
 			if ( x == null )
 			{
@@ -53,7 +52,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlString x = ( org.apache.xmlbeans.XmlString ) get_store().find_element_user( IDENVIO$0, 0 );
 			return x;
 		}
@@ -67,7 +65,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDENVIO$0, 0 );
 			if ( x == null )
 			{
@@ -85,7 +82,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlString x = ( org.apache.xmlbeans.XmlString ) get_store().find_element_user( IDENVIO$0, 0 );
 			if ( x == null )
 			{
@@ -103,7 +99,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDBLOQUEENVIADO$2, 0 );
 			if ( x == null )
 			{
@@ -123,7 +118,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlInt x = ( org.apache.xmlbeans.XmlInt ) get_store().find_element_user( IDBLOQUEENVIADO$2, 0 );
 			return x;
 		}
@@ -137,7 +131,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( IDBLOQUEENVIADO$2, 0 );
 			if ( x == null )
 			{
@@ -155,7 +148,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlInt x = ( org.apache.xmlbeans.XmlInt ) get_store().find_element_user( IDBLOQUEENVIADO$2, 0 );
 			if ( x == null )
 			{
@@ -173,7 +165,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( ESULTIMO$4, 0 );
 			if ( x == null )
 			{
@@ -192,7 +183,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlBoolean x = ( org.apache.xmlbeans.XmlBoolean ) get_store().find_element_user( ESULTIMO$4, 0 );
 			return x;
 		}
@@ -206,7 +196,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			// A missing element is not nil. This returns false both when esUltimo is absent and
 			// when it holds a value. Only an element marked nil gives true.
 			org.apache.xmlbeans.XmlBoolean x = ( org.apache.xmlbeans.XmlBoolean ) get_store().find_element_user( ESULTIMO$4, 0 );
@@ -226,7 +215,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( ESULTIMO$4, 0 );
 			if ( x == null )
 			{
@@ -245,7 +233,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlBoolean x = ( org.apache.xmlbeans.XmlBoolean ) get_store().find_element_user( ESULTIMO$4, 0 );
 			if ( x == null )
 			{
@@ -263,7 +250,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			// Creates the element if needed and then marks it nil. Afterwards the element exists
 			// without a value and isNilEsUltimo returns true.
 			org.apache.xmlbeans.XmlBoolean x = ( org.apache.xmlbeans.XmlBoolean ) get_store().find_element_user( ESULTIMO$4, 0 );
@@ -283,7 +269,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( BYTESCONTENIDO$6, 0 );
 			if ( x == null )
 			{
@@ -303,7 +288,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlBase64Binary x = ( org.apache.xmlbeans.XmlBase64Binary ) get_store().find_element_user( BYTESCONTENIDO$6, 0 );
 			return x;
 		}
@@ -317,7 +301,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			SimpleValue x = ( SimpleValue ) get_store().find_element_user( BYTESCONTENIDO$6, 0 );
 			if ( x == null )
 			{
@@ -338,7 +321,6 @@ public class SolicitudEnvioBloqueImpl extends SolicitudEnSesionImpl implements S
 		synchronized ( monitor() )
 		{
 			check_orphaned();
-			Object target = null;
 			org.apache.xmlbeans.XmlBase64Binary x = ( org.apache.xmlbeans.XmlBase64Binary ) get_store().find_element_user( BYTESCONTENIDO$6, 0 );
 			if ( x == null )
 			{

@@ -8,7 +8,6 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlLong;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
@@ -33,7 +32,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         // node is no longer attached to a document.
         synchronized (monitor()) {
             check_orphaned();
-            XmlObject target = null;
             CeeGestioCanviEstatFax ceeGestioCanviEstatFax = (CeeGestioCanviEstatFax) get_store().find_element_user(CEEGESTIOCANVIESTATFAX$0, 0);
             if (ceeGestioCanviEstatFax == null) {
                 return null;
@@ -45,7 +43,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
     public void setCeeGestioCanviEstatFax(CeeGestioCanviEstatFax ceeGestioCanviEstatFax) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlObject target = null;
             CeeGestioCanviEstatFax ceeGestioCanviEstatFax2 = (CeeGestioCanviEstatFax) get_store().find_element_user(CEEGESTIOCANVIESTATFAX$0, 0);
             // Reuses the first existing element and creates one only when none is there, so
             // repeated calls overwrite the value instead of adding siblings.
@@ -64,7 +61,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         CeeGestioCanviEstatFax ceeGestioCanviEstatFax;
         synchronized (monitor()) {
             check_orphaned();
-            XmlObject target = null;
             ceeGestioCanviEstatFax = (CeeGestioCanviEstatFax) get_store().add_element_user(CEEGESTIOCANVIESTATFAX$0);
         }
         // The new element is returned after the lock is released. Callers filling it from several
@@ -93,7 +89,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public String getIdModul() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(IDMODUL$0, 0);
                 if (xmlobject == null) {
                     return null;
@@ -110,7 +105,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             XmlString x;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 x = (XmlString) get_store().find_element_user(IDMODUL$0, 0);
             }
             return x;
@@ -119,7 +113,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public void setIdModul(String idModul) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 // Same find-or-create order as the other setters. The element is added only when
                 // none exists yet.
                 SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(IDMODUL$0, 0);
@@ -133,7 +126,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public void xsetIdModul(XmlString idModul) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 XmlString xmlobject = (XmlString) get_store().find_element_user(IDMODUL$0, 0);
                 if (xmlobject == null) {
                     xmlobject = (XmlString) get_store().add_element_user(IDMODUL$0);
@@ -145,7 +137,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public long getIdRegistre() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(IDREGISTRE$2, 0);
                 if (xmlobject == null) {
                     // A missing idRegistre element reads as 0, the same as a stored 0. Use
@@ -166,7 +157,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             XmlLong x;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 x = (XmlLong) get_store().find_element_user(IDREGISTRE$2, 0);
             }
             return x;
@@ -175,7 +165,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public void setIdRegistre(long idRegistre) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(IDREGISTRE$2, 0);
                 if (xmlobject == null) {
                     xmlobject = (SimpleValue) get_store().add_element_user(IDREGISTRE$2);
@@ -187,7 +176,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public void xsetIdRegistre(XmlLong idRegistre) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 XmlLong xmlobject = (XmlLong) get_store().find_element_user(IDREGISTRE$2, 0);
                 if (xmlobject == null) {
                     xmlobject = (XmlLong) get_store().add_element_user(IDREGISTRE$2);
@@ -199,7 +187,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public boolean getEmailEnviat() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(EMAILENVIAT$4, 0);
                 if (xmlobject == null) {
                     // A missing emailEnviat element reads as false, the same as an explicit false.
@@ -217,7 +204,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             XmlBoolean x;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 x = (XmlBoolean) get_store().find_element_user(EMAILENVIAT$4, 0);
             }
             return x;
@@ -226,7 +212,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public void setEmailEnviat(boolean emailEnviat) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(EMAILENVIAT$4, 0);
                 if (xmlobject == null) {
                     xmlobject = (SimpleValue) get_store().add_element_user(EMAILENVIAT$4);
@@ -238,7 +223,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public void xsetEmailEnviat(XmlBoolean emailEnviat) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 XmlBoolean xmlobject = (XmlBoolean) get_store().find_element_user(EMAILENVIAT$4, 0);
                 if (xmlobject == null) {
                     xmlobject = (XmlBoolean) get_store().add_element_user(EMAILENVIAT$4);
@@ -250,7 +234,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public Error getError() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 // Returns the first error element, or null when there is none. isSetError gives
                 // the same answer without fetching the element.
                 Error error = (Error) get_store().find_element_user(ERROR$6, 0);
@@ -274,7 +257,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public void setError(Error error) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 Error errorElement = (Error) get_store().find_element_user(ERROR$6, 0);
                 if (errorElement == null) {
                     errorElement = (Error) get_store().add_element_user(ERROR$6);
@@ -291,7 +273,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             Error error;
             synchronized (monitor()) {
                 check_orphaned();
-                XmlObject target = null;
                 error = (Error) get_store().add_element_user(ERROR$6);
             }
             return error;
@@ -322,7 +303,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public long getCodiError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(CODIERROR$0, 0);
                     if (xmlobject == null) {
                         // A missing codiError element reads as 0, so a stored code of 0 cannot be
@@ -338,7 +318,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
                 XmlLong x;
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     x = (XmlLong) get_store().find_element_user(CODIERROR$0, 0);
                 }
                 return x;
@@ -347,7 +326,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public void setCodiError(long codiError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(CODIERROR$0, 0);
                     if (xmlobject == null) {
                         xmlobject = (SimpleValue) get_store().add_element_user(CODIERROR$0);
@@ -359,7 +337,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public void xsetCodiError(XmlLong codiError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     XmlLong xmlobject = (XmlLong) get_store().find_element_user(CODIERROR$0, 0);
                     if (xmlobject == null) {
                         xmlobject = (XmlLong) get_store().add_element_user(CODIERROR$0);
@@ -371,7 +348,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public String getMissatgeError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(MISSATGEERROR$2, 0);
                     if (xmlobject == null) {
                         return null;
@@ -384,7 +360,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
                 XmlString x;
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     x = (XmlString) get_store().find_element_user(MISSATGEERROR$2, 0);
                 }
                 return x;
@@ -393,7 +368,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public void setMissatgeError(String missatgeError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(MISSATGEERROR$2, 0);
                     if (xmlobject == null) {
                         xmlobject = (SimpleValue) get_store().add_element_user(MISSATGEERROR$2);
@@ -405,7 +379,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public void xsetMissatgeError(XmlString missatgeError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     XmlString xmlobject = (XmlString) get_store().find_element_user(MISSATGEERROR$2, 0);
                     if (xmlobject == null) {
                         xmlobject = (XmlString) get_store().add_element_user(MISSATGEERROR$2);
@@ -417,7 +390,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public String getDescError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(DESCERROR$4, 0);
                     if (xmlobject == null) {
                         return null;
@@ -430,7 +402,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
                 XmlString x;
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     x = (XmlString) get_store().find_element_user(DESCERROR$4, 0);
                 }
                 return x;
@@ -439,7 +410,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public void setDescError(String descError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(DESCERROR$4, 0);
                     if (xmlobject == null) {
                         xmlobject = (SimpleValue) get_store().add_element_user(DESCERROR$4);
@@ -451,7 +421,6 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public void xsetDescError(XmlString descError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlObject target = null;
                     XmlString xmlobject = (XmlString) get_store().find_element_user(DESCERROR$4, 0);
                     if (xmlobject == null) {
                         xmlobject = (XmlString) get_store().add_element_user(DESCERROR$4);
