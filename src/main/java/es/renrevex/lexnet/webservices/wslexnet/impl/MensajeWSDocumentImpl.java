@@ -53,15 +53,13 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
             // check_orphaned throws if this object has been removed from its document. It runs
             // before any store access so that a detached object is never read or written.
             check_orphaned();
-            MensajeWS mensajeWS = null;
             // Only index 0, the first mensajeWS child, is looked at. The result is the live
             // element in the document, not a copy, so edits made through it change this document.
             MensajeWS target = (MensajeWS) get_store().find_element_user(MENSAJEWS$0, 0);
             if (target == null) {
                 return null;
             }
-            mensajeWS = target;
-            return mensajeWS;
+            return target;
         }
     }
 
@@ -82,17 +80,12 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
     }
 
     public MensajeWS addNewMensajeWS() {
-        MensajeWS target;
         synchronized (monitor()) {
             check_orphaned();
-            target = null;
             // Unlike setMensajeWS, this always adds a new mensajeWS element, even when one already
             // exists. getMensajeWS still returns only the first one, at index 0.
-            target = (MensajeWS) get_store().add_element_user(MENSAJEWS$0);
+            return (MensajeWS) get_store().add_element_user(MENSAJEWS$0);
         }
-        // The new element is returned after the lock is released, so the caller fills it in
-        // without holding monitor().
-        return target;
     }
 
     /**
@@ -161,27 +154,23 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudLogin getSolicitudLogin() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudLogin solicitudLogin = null;
                 // Returns the live first solicitudLogin, or null when there is none. Edits through
                 // the returned object change this message.
                 SolicitudLogin target = (SolicitudLogin) get_store().find_element_user(SOLICITUDLOGIN$0, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudLogin = target;
-                return solicitudLogin;
+                return target;
             }
         }
 
         public boolean isSetSolicitudLogin() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
                 // This is a count rather than a lookup, so it is also true when more than one
                 // solicitudLogin element is present.
-                z = get_store().count_elements(SOLICITUDLOGIN$0) != 0;
+                return get_store().count_elements(SOLICITUDLOGIN$0) != 0;
             }
-            return z;
         }
 
         public void setSolicitudLogin(SolicitudLogin solicitudLogin) {
@@ -201,15 +190,12 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudLogin addNewSolicitudLogin() {
-            SolicitudLogin target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // A new solicitudLogin element is added on every call, even when one exists.
                 // Calling this twice leaves two elements, and the getter sees only the first.
-                target = (SolicitudLogin) get_store().add_element_user(SOLICITUDLOGIN$0);
+                return (SolicitudLogin) get_store().add_element_user(SOLICITUDLOGIN$0);
             }
-            return target;
         }
 
         public void unsetSolicitudLogin() {
@@ -224,26 +210,22 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudLoginServicios getSolicitudLoginServicios() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudLoginServicios solicitudLoginServicios = null;
                 // Returns the live first solicitudLoginServicios, or null when there is none.
                 SolicitudLoginServicios target = (SolicitudLoginServicios) get_store().find_element_user(
                         SOLICITUDLOGINSERVICIOS$2, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudLoginServicios = target;
-                return solicitudLoginServicios;
+                return target;
             }
         }
 
         public boolean isSetSolicitudLoginServicios() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
                 // True when one or more solicitudLoginServicios elements exist.
-                z = get_store().count_elements(SOLICITUDLOGINSERVICIOS$2) != 0;
+                return get_store().count_elements(SOLICITUDLOGINSERVICIOS$2) != 0;
             }
-            return z;
         }
 
         public void setSolicitudLoginServicios(SolicitudLoginServicios solicitudLoginServicios) {
@@ -261,15 +243,12 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudLoginServicios addNewSolicitudLoginServicios() {
-            SolicitudLoginServicios target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new solicitudLoginServicios element. An existing one is not
                 // replaced.
-                target = (SolicitudLoginServicios) get_store().add_element_user(SOLICITUDLOGINSERVICIOS$2);
+                return (SolicitudLoginServicios) get_store().add_element_user(SOLICITUDLOGINSERVICIOS$2);
             }
-            return target;
         }
 
         public void unsetSolicitudLoginServicios() {
@@ -283,24 +262,20 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaLogin getRespuestaLogin() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaLogin respuestaLogin = null;
                 // Live first respuestaLogin, or null when there is none.
                 RespuestaLogin target = (RespuestaLogin) get_store().find_element_user(RESPUESTALOGIN$4, 0);
                 if (target == null) {
                     return null;
                 }
-                respuestaLogin = target;
-                return respuestaLogin;
+                return target;
             }
         }
 
         public boolean isSetRespuestaLogin() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTALOGIN$4) != 0;
+                return get_store().count_elements(RESPUESTALOGIN$4) != 0;
             }
-            return z;
         }
 
         public void setRespuestaLogin(RespuestaLogin respuestaLogin) {
@@ -317,14 +292,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaLogin addNewRespuestaLogin() {
-            RespuestaLogin target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new respuestaLogin on every call. The getter still sees only the first.
-                target = (RespuestaLogin) get_store().add_element_user(RESPUESTALOGIN$4);
+                return (RespuestaLogin) get_store().add_element_user(RESPUESTALOGIN$4);
             }
-            return target;
         }
 
         public void unsetRespuestaLogin() {
@@ -338,24 +310,20 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudLogout getSolicitudLogout() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudLogout solicitudLogout = null;
                 // Live first solicitudLogout, or null when there is none.
                 SolicitudLogout target = (SolicitudLogout) get_store().find_element_user(SOLICITUDLOGOUT$6, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudLogout = target;
-                return solicitudLogout;
+                return target;
             }
         }
 
         public boolean isSetSolicitudLogout() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDLOGOUT$6) != 0;
+                return get_store().count_elements(SOLICITUDLOGOUT$6) != 0;
             }
-            return z;
         }
 
         public void setSolicitudLogout(SolicitudLogout solicitudLogout) {
@@ -373,14 +341,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudLogout addNewSolicitudLogout() {
-            SolicitudLogout target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new solicitudLogout, even when one exists.
-                target = (SolicitudLogout) get_store().add_element_user(SOLICITUDLOGOUT$6);
+                return (SolicitudLogout) get_store().add_element_user(SOLICITUDLOGOUT$6);
             }
-            return target;
         }
 
         public void unsetSolicitudLogout() {
@@ -394,25 +359,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudGetDestinatarios getSolicitudGetDestinatarios() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudGetDestinatarios solicitudGetDestinatarios = null;
                 // Live first solicitudGetDestinatarios, or null when there is none.
                 SolicitudGetDestinatarios target = (SolicitudGetDestinatarios) get_store().find_element_user(
                         SOLICITUDGETDESTINATARIOS$8, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudGetDestinatarios = target;
-                return solicitudGetDestinatarios;
+                return target;
             }
         }
 
         public boolean isSetSolicitudGetDestinatarios() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDGETDESTINATARIOS$8) != 0;
+                return get_store().count_elements(SOLICITUDGETDESTINATARIOS$8) != 0;
             }
-            return z;
         }
 
         public void setSolicitudGetDestinatarios(SolicitudGetDestinatarios solicitudGetDestinatarios) {
@@ -430,14 +391,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudGetDestinatarios addNewSolicitudGetDestinatarios() {
-            SolicitudGetDestinatarios target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new solicitudGetDestinatarios on each call.
-                target = (SolicitudGetDestinatarios) get_store().add_element_user(SOLICITUDGETDESTINATARIOS$8);
+                return (SolicitudGetDestinatarios) get_store().add_element_user(SOLICITUDGETDESTINATARIOS$8);
             }
-            return target;
         }
 
         public void unsetSolicitudGetDestinatarios() {
@@ -451,25 +409,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaGetDestinatarios getRespuestaGetDestinatarios() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaGetDestinatarios respuestaGetDestinatarios = null;
                 // Live first respuestaGetDestinatarios, or null when there is none.
                 RespuestaGetDestinatarios target = (RespuestaGetDestinatarios) get_store().find_element_user(
                         RESPUESTAGETDESTINATARIOS$10, 0);
                 if (target == null) {
                     return null;
                 }
-                respuestaGetDestinatarios = target;
-                return respuestaGetDestinatarios;
+                return target;
             }
         }
 
         public boolean isSetRespuestaGetDestinatarios() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTAGETDESTINATARIOS$10) != 0;
+                return get_store().count_elements(RESPUESTAGETDESTINATARIOS$10) != 0;
             }
-            return z;
         }
 
         public void setRespuestaGetDestinatarios(RespuestaGetDestinatarios respuestaGetDestinatarios) {
@@ -486,14 +440,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaGetDestinatarios addNewRespuestaGetDestinatarios() {
-            RespuestaGetDestinatarios target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new respuestaGetDestinatarios element.
-                target = (RespuestaGetDestinatarios) get_store().add_element_user(RESPUESTAGETDESTINATARIOS$10);
+                return (RespuestaGetDestinatarios) get_store().add_element_user(RESPUESTAGETDESTINATARIOS$10);
             }
-            return target;
         }
 
         public void unsetRespuestaGetDestinatarios() {
@@ -507,25 +458,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudGetTiposProcedimiento getSolicitudGetTiposProcedimiento() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudGetTiposProcedimiento solicitudGetTiposProcedimiento = null;
                 // Live first solicitudGetTiposProcedimiento, or null when there is none.
                 SolicitudGetTiposProcedimiento target = (SolicitudGetTiposProcedimiento) get_store()
                         .find_element_user(SOLICITUDGETTIPOSPROCEDIMIENTO$12, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudGetTiposProcedimiento = target;
-                return solicitudGetTiposProcedimiento;
+                return target;
             }
         }
 
         public boolean isSetSolicitudGetTiposProcedimiento() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDGETTIPOSPROCEDIMIENTO$12) != 0;
+                return get_store().count_elements(SOLICITUDGETTIPOSPROCEDIMIENTO$12) != 0;
             }
-            return z;
         }
 
         public void setSolicitudGetTiposProcedimiento(SolicitudGetTiposProcedimiento solicitudGetTiposProcedimiento) {
@@ -544,14 +491,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudGetTiposProcedimiento addNewSolicitudGetTiposProcedimiento() {
-            SolicitudGetTiposProcedimiento target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new solicitudGetTiposProcedimiento even when one exists.
-                target = (SolicitudGetTiposProcedimiento) get_store().add_element_user(SOLICITUDGETTIPOSPROCEDIMIENTO$12);
+                return (SolicitudGetTiposProcedimiento) get_store().add_element_user(SOLICITUDGETTIPOSPROCEDIMIENTO$12);
             }
-            return target;
         }
 
         public void unsetSolicitudGetTiposProcedimiento() {
@@ -565,25 +509,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaGetTiposProcedimiento getRespuestaGetTiposProcedimiento() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaGetTiposProcedimiento respuestaGetTiposProcedimiento = null;
                 // Live first respuestaGetTiposProcedimiento, or null when there is none.
                 RespuestaGetTiposProcedimiento target = (RespuestaGetTiposProcedimiento) get_store().find_element_user(
                         RESPUESTAGETTIPOSPROCEDIMIENTO$14, 0);
                 if (target == null) {
                     return null;
                 }
-                respuestaGetTiposProcedimiento = target;
-                return respuestaGetTiposProcedimiento;
+                return target;
             }
         }
 
         public boolean isSetRespuestaGetTiposProcedimiento() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTAGETTIPOSPROCEDIMIENTO$14) != 0;
+                return get_store().count_elements(RESPUESTAGETTIPOSPROCEDIMIENTO$14) != 0;
             }
-            return z;
         }
 
         public void setRespuestaGetTiposProcedimiento(RespuestaGetTiposProcedimiento respuestaGetTiposProcedimiento) {
@@ -603,14 +543,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaGetTiposProcedimiento addNewRespuestaGetTiposProcedimiento() {
-            RespuestaGetTiposProcedimiento target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new respuestaGetTiposProcedimiento.
-                target = (RespuestaGetTiposProcedimiento) get_store().add_element_user(RESPUESTAGETTIPOSPROCEDIMIENTO$14);
+                return (RespuestaGetTiposProcedimiento) get_store().add_element_user(RESPUESTAGETTIPOSPROCEDIMIENTO$14);
             }
-            return target;
         }
 
         public void unsetRespuestaGetTiposProcedimiento() {
@@ -624,25 +561,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudGetPendientes getSolicitudGetPendientes() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudGetPendientes solicitudGetPendientes = null;
                 // Live first solicitudGetPendientes, or null when there is none.
                 SolicitudGetPendientes target = (SolicitudGetPendientes) get_store().find_element_user(
                         SOLICITUDGETPENDIENTES$16, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudGetPendientes = target;
-                return solicitudGetPendientes;
+                return target;
             }
         }
 
         public boolean isSetSolicitudGetPendientes() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDGETPENDIENTES$16) != 0;
+                return get_store().count_elements(SOLICITUDGETPENDIENTES$16) != 0;
             }
-            return z;
         }
 
         public void setSolicitudGetPendientes(SolicitudGetPendientes solicitudGetPendientes) {
@@ -659,14 +592,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudGetPendientes addNewSolicitudGetPendientes() {
-            SolicitudGetPendientes target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new solicitudGetPendientes on every call.
-                target = (SolicitudGetPendientes) get_store().add_element_user(SOLICITUDGETPENDIENTES$16);
+                return (SolicitudGetPendientes) get_store().add_element_user(SOLICITUDGETPENDIENTES$16);
             }
-            return target;
         }
 
         public void unsetSolicitudGetPendientes() {
@@ -680,25 +610,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaGetPendientes getRespuestaGetPendientes() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaGetPendientes respuestaGetPendientes = null;
                 // Live first respuestaGetPendientes, or null when there is none.
                 RespuestaGetPendientes target = (RespuestaGetPendientes) get_store().find_element_user(
                         RESPUESTAGETPENDIENTES$18, 0);
                 if (target == null) {
                     return null;
                 }
-                respuestaGetPendientes = target;
-                return respuestaGetPendientes;
+                return target;
             }
         }
 
         public boolean isSetRespuestaGetPendientes() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTAGETPENDIENTES$18) != 0;
+                return get_store().count_elements(RESPUESTAGETPENDIENTES$18) != 0;
             }
-            return z;
         }
 
         public void setRespuestaGetPendientes(RespuestaGetPendientes respuestaGetPendientes) {
@@ -715,14 +641,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaGetPendientes addNewRespuestaGetPendientes() {
-            RespuestaGetPendientes target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new respuestaGetPendientes.
-                target = (RespuestaGetPendientes) get_store().add_element_user(RESPUESTAGETPENDIENTES$18);
+                return (RespuestaGetPendientes) get_store().add_element_user(RESPUESTAGETPENDIENTES$18);
             }
-            return target;
         }
 
         public void unsetRespuestaGetPendientes() {
@@ -736,25 +659,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudGetCabeceras getSolicitudGetCabeceras() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudGetCabeceras solicitudGetCabeceras = null;
                 // Live first solicitudGetCabeceras, or null when there is none.
                 SolicitudGetCabeceras target = (SolicitudGetCabeceras) get_store().find_element_user(
                         SOLICITUDGETCABECERAS$20, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudGetCabeceras = target;
-                return solicitudGetCabeceras;
+                return target;
             }
         }
 
         public boolean isSetSolicitudGetCabeceras() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDGETCABECERAS$20) != 0;
+                return get_store().count_elements(SOLICITUDGETCABECERAS$20) != 0;
             }
-            return z;
         }
 
         public void setSolicitudGetCabeceras(SolicitudGetCabeceras solicitudGetCabeceras) {
@@ -771,14 +690,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudGetCabeceras addNewSolicitudGetCabeceras() {
-            SolicitudGetCabeceras target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new solicitudGetCabeceras even when one exists.
-                target = (SolicitudGetCabeceras) get_store().add_element_user(SOLICITUDGETCABECERAS$20);
+                return (SolicitudGetCabeceras) get_store().add_element_user(SOLICITUDGETCABECERAS$20);
             }
-            return target;
         }
 
         public void unsetSolicitudGetCabeceras() {
@@ -792,25 +708,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaGetCabeceras getRespuestaGetCabeceras() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaGetCabeceras respuestaGetCabeceras = null;
                 // Live first respuestaGetCabeceras, or null when there is none.
                 RespuestaGetCabeceras target = (RespuestaGetCabeceras) get_store().find_element_user(
                         RESPUESTAGETCABECERAS$22, 0);
                 if (target == null) {
                     return null;
                 }
-                respuestaGetCabeceras = target;
-                return respuestaGetCabeceras;
+                return target;
             }
         }
 
         public boolean isSetRespuestaGetCabeceras() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTAGETCABECERAS$22) != 0;
+                return get_store().count_elements(RESPUESTAGETCABECERAS$22) != 0;
             }
-            return z;
         }
 
         public void setRespuestaGetCabeceras(RespuestaGetCabeceras respuestaGetCabeceras) {
@@ -827,14 +739,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaGetCabeceras addNewRespuestaGetCabeceras() {
-            RespuestaGetCabeceras target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new respuestaGetCabeceras.
-                target = (RespuestaGetCabeceras) get_store().add_element_user(RESPUESTAGETCABECERAS$22);
+                return (RespuestaGetCabeceras) get_store().add_element_user(RESPUESTAGETCABECERAS$22);
             }
-            return target;
         }
 
         public void unsetRespuestaGetCabeceras() {
@@ -848,25 +757,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudGetMensaje getSolicitudGetMensaje() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudGetMensaje solicitudGetMensaje = null;
                 // Live first solicitudGetMensaje, or null when there is none.
                 SolicitudGetMensaje target = (SolicitudGetMensaje) get_store().find_element_user(
                         SOLICITUDGETMENSAJE$24, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudGetMensaje = target;
-                return solicitudGetMensaje;
+                return target;
             }
         }
 
         public boolean isSetSolicitudGetMensaje() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDGETMENSAJE$24) != 0;
+                return get_store().count_elements(SOLICITUDGETMENSAJE$24) != 0;
             }
-            return z;
         }
 
         public void setSolicitudGetMensaje(SolicitudGetMensaje solicitudGetMensaje) {
@@ -883,14 +788,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudGetMensaje addNewSolicitudGetMensaje() {
-            SolicitudGetMensaje target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new solicitudGetMensaje on every call.
-                target = (SolicitudGetMensaje) get_store().add_element_user(SOLICITUDGETMENSAJE$24);
+                return (SolicitudGetMensaje) get_store().add_element_user(SOLICITUDGETMENSAJE$24);
             }
-            return target;
         }
 
         public void unsetSolicitudGetMensaje() {
@@ -904,25 +806,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaGetMensaje getRespuestaGetMensaje() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaGetMensaje respuestaGetMensaje = null;
                 // Live first respuestaGetMensaje, or null when there is none.
                 RespuestaGetMensaje target = (RespuestaGetMensaje) get_store().find_element_user(RESPUESTAGETMENSAJE$26,
                         0);
                 if (target == null) {
                     return null;
                 }
-                respuestaGetMensaje = target;
-                return respuestaGetMensaje;
+                return target;
             }
         }
 
         public boolean isSetRespuestaGetMensaje() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTAGETMENSAJE$26) != 0;
+                return get_store().count_elements(RESPUESTAGETMENSAJE$26) != 0;
             }
-            return z;
         }
 
         public void setRespuestaGetMensaje(RespuestaGetMensaje respuestaGetMensaje) {
@@ -939,14 +837,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaGetMensaje addNewRespuestaGetMensaje() {
-            RespuestaGetMensaje target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new respuestaGetMensaje.
-                target = (RespuestaGetMensaje) get_store().add_element_user(RESPUESTAGETMENSAJE$26);
+                return (RespuestaGetMensaje) get_store().add_element_user(RESPUESTAGETMENSAJE$26);
             }
-            return target;
         }
 
         public void unsetRespuestaGetMensaje() {
@@ -960,25 +855,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudGetBloque getSolicitudGetBloque() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudGetBloque solicitudGetBloque = null;
                 // Live first solicitudGetBloque, or null when there is none.
                 SolicitudGetBloque target = (SolicitudGetBloque) get_store().find_element_user(SOLICITUDGETBLOQUE$28,
                         0);
                 if (target == null) {
                     return null;
                 }
-                solicitudGetBloque = target;
-                return solicitudGetBloque;
+                return target;
             }
         }
 
         public boolean isSetSolicitudGetBloque() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDGETBLOQUE$28) != 0;
+                return get_store().count_elements(SOLICITUDGETBLOQUE$28) != 0;
             }
-            return z;
         }
 
         public void setSolicitudGetBloque(SolicitudGetBloque solicitudGetBloque) {
@@ -995,14 +886,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudGetBloque addNewSolicitudGetBloque() {
-            SolicitudGetBloque target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new solicitudGetBloque even when one exists.
-                target = (SolicitudGetBloque) get_store().add_element_user(SOLICITUDGETBLOQUE$28);
+                return (SolicitudGetBloque) get_store().add_element_user(SOLICITUDGETBLOQUE$28);
             }
-            return target;
         }
 
         public void unsetSolicitudGetBloque() {
@@ -1016,25 +904,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaGetBloque getRespuestaGetBloque() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaGetBloque respuestaGetBloque = null;
                 // Live first respuestaGetBloque, or null when there is none.
                 RespuestaGetBloque target = (RespuestaGetBloque) get_store().find_element_user(RESPUESTAGETBLOQUE$30,
                         0);
                 if (target == null) {
                     return null;
                 }
-                respuestaGetBloque = target;
-                return respuestaGetBloque;
+                return target;
             }
         }
 
         public boolean isSetRespuestaGetBloque() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTAGETBLOQUE$30) != 0;
+                return get_store().count_elements(RESPUESTAGETBLOQUE$30) != 0;
             }
-            return z;
         }
 
         public void setRespuestaGetBloque(RespuestaGetBloque respuestaGetBloque) {
@@ -1051,14 +935,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaGetBloque addNewRespuestaGetBloque() {
-            RespuestaGetBloque target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new respuestaGetBloque.
-                target = (RespuestaGetBloque) get_store().add_element_user(RESPUESTAGETBLOQUE$30);
+                return (RespuestaGetBloque) get_store().add_element_user(RESPUESTAGETBLOQUE$30);
             }
-            return target;
         }
 
         public void unsetRespuestaGetBloque() {
@@ -1072,25 +953,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudFinDescarga getSolicitudFinDescarga() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudFinDescarga solicitudFinDescarga = null;
                 // Live first solicitudFinDescarga, or null when there is none.
                 SolicitudFinDescarga target = (SolicitudFinDescarga) get_store().find_element_user(
                         SOLICITUDFINDESCARGA$32, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudFinDescarga = target;
-                return solicitudFinDescarga;
+                return target;
             }
         }
 
         public boolean isSetSolicitudFinDescarga() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDFINDESCARGA$32) != 0;
+                return get_store().count_elements(SOLICITUDFINDESCARGA$32) != 0;
             }
-            return z;
         }
 
         public void setSolicitudFinDescarga(SolicitudFinDescarga solicitudFinDescarga) {
@@ -1107,14 +984,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudFinDescarga addNewSolicitudFinDescarga() {
-            SolicitudFinDescarga target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new solicitudFinDescarga on every call.
-                target = (SolicitudFinDescarga) get_store().add_element_user(SOLICITUDFINDESCARGA$32);
+                return (SolicitudFinDescarga) get_store().add_element_user(SOLICITUDFINDESCARGA$32);
             }
-            return target;
         }
 
         public void unsetSolicitudFinDescarga() {
@@ -1128,25 +1002,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudEnvioMensaje getSolicitudEnvioMensaje() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudEnvioMensaje solicitudEnvioMensaje = null;
                 // Live first solicitudEnvioMensaje, or null when there is none.
                 SolicitudEnvioMensaje target = (SolicitudEnvioMensaje) get_store().find_element_user(
                         SOLICITUDENVIOMENSAJE$34, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudEnvioMensaje = target;
-                return solicitudEnvioMensaje;
+                return target;
             }
         }
 
         public boolean isSetSolicitudEnvioMensaje() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDENVIOMENSAJE$34) != 0;
+                return get_store().count_elements(SOLICITUDENVIOMENSAJE$34) != 0;
             }
-            return z;
         }
 
         public void setSolicitudEnvioMensaje(SolicitudEnvioMensaje solicitudEnvioMensaje) {
@@ -1163,14 +1033,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudEnvioMensaje addNewSolicitudEnvioMensaje() {
-            SolicitudEnvioMensaje target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new solicitudEnvioMensaje.
-                target = (SolicitudEnvioMensaje) get_store().add_element_user(SOLICITUDENVIOMENSAJE$34);
+                return (SolicitudEnvioMensaje) get_store().add_element_user(SOLICITUDENVIOMENSAJE$34);
             }
-            return target;
         }
 
         public void unsetSolicitudEnvioMensaje() {
@@ -1184,25 +1051,21 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaEnvioMensaje getRespuestaEnvioMensaje() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaEnvioMensaje respuestaEnvioMensaje = null;
                 // Live first respuestaEnvioMensaje, or null when there is none.
                 RespuestaEnvioMensaje target = (RespuestaEnvioMensaje) get_store().find_element_user(
                         RESPUESTAENVIOMENSAJE$36, 0);
                 if (target == null) {
                     return null;
                 }
-                respuestaEnvioMensaje = target;
-                return respuestaEnvioMensaje;
+                return target;
             }
         }
 
         public boolean isSetRespuestaEnvioMensaje() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTAENVIOMENSAJE$36) != 0;
+                return get_store().count_elements(RESPUESTAENVIOMENSAJE$36) != 0;
             }
-            return z;
         }
 
         public void setRespuestaEnvioMensaje(RespuestaEnvioMensaje respuestaEnvioMensaje) {
@@ -1219,14 +1082,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaEnvioMensaje addNewRespuestaEnvioMensaje() {
-            RespuestaEnvioMensaje target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new respuestaEnvioMensaje even when one exists.
-                target = (RespuestaEnvioMensaje) get_store().add_element_user(RESPUESTAENVIOMENSAJE$36);
+                return (RespuestaEnvioMensaje) get_store().add_element_user(RESPUESTAENVIOMENSAJE$36);
             }
-            return target;
         }
 
         public void unsetRespuestaEnvioMensaje() {
@@ -1240,24 +1100,20 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudEnvioBloque getSolicitudEnvioBloque() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudEnvioBloque solicitudEnvioBloque = null;
                 // Live first solicitudEnvioBloque, or null when there is none.
                 SolicitudEnvioBloque target = (SolicitudEnvioBloque) get_store().find_element_user(SOLICITUDENVIOBLOQUE$38, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudEnvioBloque = target;
-                return solicitudEnvioBloque;
+                return target;
             }
         }
 
         public boolean isSetSolicitudEnvioBloque() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDENVIOBLOQUE$38) != 0;
+                return get_store().count_elements(SOLICITUDENVIOBLOQUE$38) != 0;
             }
-            return z;
         }
 
         public void setSolicitudEnvioBloque(SolicitudEnvioBloque solicitudEnvioBloque) {
@@ -1274,14 +1130,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudEnvioBloque addNewSolicitudEnvioBloque() {
-            SolicitudEnvioBloque target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new solicitudEnvioBloque.
-                target = (SolicitudEnvioBloque) get_store().add_element_user(SOLICITUDENVIOBLOQUE$38);
+                return (SolicitudEnvioBloque) get_store().add_element_user(SOLICITUDENVIOBLOQUE$38);
             }
-            return target;
         }
 
         public void unsetSolicitudEnvioBloque() {
@@ -1295,24 +1148,20 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaEnvioBloque getRespuestaEnvioBloque() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaEnvioBloque respuestaEnvioBloque = null;
                 // Live first respuestaEnvioBloque, or null when there is none.
                 RespuestaEnvioBloque target = (RespuestaEnvioBloque) get_store().find_element_user(RESPUESTAENVIOBLOQUE$40, 0);
                 if (target == null) {
                     return null;
                 }
-                respuestaEnvioBloque = target;
-                return respuestaEnvioBloque;
+                return target;
             }
         }
 
         public boolean isSetRespuestaEnvioBloque() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTAENVIOBLOQUE$40) != 0;
+                return get_store().count_elements(RESPUESTAENVIOBLOQUE$40) != 0;
             }
-            return z;
         }
 
         public void setRespuestaEnvioBloque(RespuestaEnvioBloque respuestaEnvioBloque) {
@@ -1329,14 +1178,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaEnvioBloque addNewRespuestaEnvioBloque() {
-            RespuestaEnvioBloque target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new respuestaEnvioBloque on every call.
-                target = (RespuestaEnvioBloque) get_store().add_element_user(RESPUESTAENVIOBLOQUE$40);
+                return (RespuestaEnvioBloque) get_store().add_element_user(RESPUESTAENVIOBLOQUE$40);
             }
-            return target;
         }
 
         public void unsetRespuestaEnvioBloque() {
@@ -1350,24 +1196,20 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public SolicitudEnvioRecibi getSolicitudEnvioRecibi() {
             synchronized (monitor()) {
                 check_orphaned();
-                SolicitudEnvioRecibi solicitudEnvioRecibi = null;
                 // Live first solicitudEnvioRecibi, or null when there is none.
                 SolicitudEnvioRecibi target = (SolicitudEnvioRecibi) get_store().find_element_user(SOLICITUDENVIORECIBI$42, 0);
                 if (target == null) {
                     return null;
                 }
-                solicitudEnvioRecibi = target;
-                return solicitudEnvioRecibi;
+                return target;
             }
         }
 
         public boolean isSetSolicitudEnvioRecibi() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(SOLICITUDENVIORECIBI$42) != 0;
+                return get_store().count_elements(SOLICITUDENVIORECIBI$42) != 0;
             }
-            return z;
         }
 
         public void setSolicitudEnvioRecibi(SolicitudEnvioRecibi solicitudEnvioRecibi) {
@@ -1384,14 +1226,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public SolicitudEnvioRecibi addNewSolicitudEnvioRecibi() {
-            SolicitudEnvioRecibi target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new solicitudEnvioRecibi.
-                target = (SolicitudEnvioRecibi) get_store().add_element_user(SOLICITUDENVIORECIBI$42);
+                return (SolicitudEnvioRecibi) get_store().add_element_user(SOLICITUDENVIORECIBI$42);
             }
-            return target;
         }
 
         public void unsetSolicitudEnvioRecibi() {
@@ -1405,24 +1244,20 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaEnvioRecibi getRespuestaEnvioRecibi() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaEnvioRecibi respuestaEnvioRecibi = null;
                 // Live first respuestaEnvioRecibi, or null when there is none.
                 RespuestaEnvioRecibi target = (RespuestaEnvioRecibi) get_store().find_element_user(RESPUESTAENVIORECIBI$44, 0);
                 if (target == null) {
                     return null;
                 }
-                respuestaEnvioRecibi = target;
-                return respuestaEnvioRecibi;
+                return target;
             }
         }
 
         public boolean isSetRespuestaEnvioRecibi() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
-                z = get_store().count_elements(RESPUESTAENVIORECIBI$44) != 0;
+                return get_store().count_elements(RESPUESTAENVIORECIBI$44) != 0;
             }
-            return z;
         }
 
         public void setRespuestaEnvioRecibi(RespuestaEnvioRecibi respuestaEnvioRecibi) {
@@ -1439,14 +1274,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaEnvioRecibi addNewRespuestaEnvioRecibi() {
-            RespuestaEnvioRecibi target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Adds a new respuestaEnvioRecibi even when one exists.
-                target = (RespuestaEnvioRecibi) get_store().add_element_user(RESPUESTAENVIORECIBI$44);
+                return (RespuestaEnvioRecibi) get_store().add_element_user(RESPUESTAENVIORECIBI$44);
             }
-            return target;
         }
 
         public void unsetRespuestaEnvioRecibi() {
@@ -1460,27 +1292,23 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         public RespuestaError getRespuestaError() {
             synchronized (monitor()) {
                 check_orphaned();
-                RespuestaError respuestaError = null;
                 // Live first respuestaError, or null when there is none. The code here does not
                 // clear other elements that may also be set.
                 RespuestaError target = (RespuestaError) get_store().find_element_user(RESPUESTAERROR$46, 0);
                 if (target == null) {
                     return null;
                 }
-                respuestaError = target;
-                return respuestaError;
+                return target;
             }
         }
 
         public boolean isSetRespuestaError() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
                 // True when one or more respuestaError elements exist, whatever other elements are
                 // present.
-                z = get_store().count_elements(RESPUESTAERROR$46) != 0;
+                return get_store().count_elements(RESPUESTAERROR$46) != 0;
             }
-            return z;
         }
 
         public void setRespuestaError(RespuestaError respuestaError) {
@@ -1497,14 +1325,11 @@ public class MensajeWSDocumentImpl extends XmlComplexContentImpl implements Mens
         }
 
         public RespuestaError addNewRespuestaError() {
-            RespuestaError target;
             synchronized (monitor()) {
                 check_orphaned();
-                target = null;
                 // Always adds a new respuestaError. The getter still returns only the first.
-                target = (RespuestaError) get_store().add_element_user(RESPUESTAERROR$46);
+                return (RespuestaError) get_store().add_element_user(RESPUESTAERROR$46);
             }
-            return target;
         }
 
         public void unsetRespuestaError() {

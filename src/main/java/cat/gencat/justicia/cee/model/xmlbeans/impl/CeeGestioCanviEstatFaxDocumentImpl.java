@@ -43,13 +43,13 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
     public void setCeeGestioCanviEstatFax(CeeGestioCanviEstatFax ceeGestioCanviEstatFax) {
         synchronized (monitor()) {
             check_orphaned();
-            CeeGestioCanviEstatFax ceeGestioCanviEstatFax2 = (CeeGestioCanviEstatFax) get_store().find_element_user(CEEGESTIOCANVIESTATFAX$0, 0);
+            CeeGestioCanviEstatFax target = (CeeGestioCanviEstatFax) get_store().find_element_user(CEEGESTIOCANVIESTATFAX$0, 0);
             // Reuses the first existing element and creates one only when none is there, so
             // repeated calls overwrite the value instead of adding siblings.
-            if (ceeGestioCanviEstatFax2 == null) {
-                ceeGestioCanviEstatFax2 = (CeeGestioCanviEstatFax) get_store().add_element_user(CEEGESTIOCANVIESTATFAX$0);
+            if (target == null) {
+                target = (CeeGestioCanviEstatFax) get_store().add_element_user(CEEGESTIOCANVIESTATFAX$0);
             }
-            ceeGestioCanviEstatFax2.set(ceeGestioCanviEstatFax);
+            target.set(ceeGestioCanviEstatFax);
         }
     }
 
@@ -58,14 +58,10 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
      * first one.
      */
     public CeeGestioCanviEstatFax addNewCeeGestioCanviEstatFax() {
-        CeeGestioCanviEstatFax ceeGestioCanviEstatFax;
         synchronized (monitor()) {
             check_orphaned();
-            ceeGestioCanviEstatFax = (CeeGestioCanviEstatFax) get_store().add_element_user(CEEGESTIOCANVIESTATFAX$0);
+            return (CeeGestioCanviEstatFax) get_store().add_element_user(CEEGESTIOCANVIESTATFAX$0);
         }
-        // The new element is returned after the lock is released. Callers filling it from several
-        // threads must coordinate among themselves.
-        return ceeGestioCanviEstatFax;
     }
 
     /**
@@ -89,11 +85,11 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         public String getIdModul() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(IDMODUL$0, 0);
-                if (xmlobject == null) {
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IDMODUL$0, 0);
+                if (target == null) {
                     return null;
                 }
-                return xmlobject.getStringValue();
+                return target.getStringValue();
             }
         }
 
@@ -102,12 +98,10 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
          * converts it to a String.
          */
         public XmlString xgetIdModul() {
-            XmlString x;
             synchronized (monitor()) {
                 check_orphaned();
-                x = (XmlString) get_store().find_element_user(IDMODUL$0, 0);
+                return (XmlString) get_store().find_element_user(IDMODUL$0, 0);
             }
-            return x;
         }
 
         public void setIdModul(String idModul) {
@@ -115,37 +109,37 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
                 check_orphaned();
                 // Same find-or-create order as the other setters. The element is added only when
                 // none exists yet.
-                SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(IDMODUL$0, 0);
-                if (xmlobject == null) {
-                    xmlobject = (SimpleValue) get_store().add_element_user(IDMODUL$0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IDMODUL$0, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(IDMODUL$0);
                 }
-                xmlobject.setStringValue(idModul);
+                target.setStringValue(idModul);
             }
         }
 
         public void xsetIdModul(XmlString idModul) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString xmlobject = (XmlString) get_store().find_element_user(IDMODUL$0, 0);
-                if (xmlobject == null) {
-                    xmlobject = (XmlString) get_store().add_element_user(IDMODUL$0);
+                XmlString target = (XmlString) get_store().find_element_user(IDMODUL$0, 0);
+                if (target == null) {
+                    target = (XmlString) get_store().add_element_user(IDMODUL$0);
                 }
-                xmlobject.set(idModul);
+                target.set(idModul);
             }
         }
 
         public long getIdRegistre() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(IDREGISTRE$2, 0);
-                if (xmlobject == null) {
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IDREGISTRE$2, 0);
+                if (target == null) {
                     // A missing idRegistre element reads as 0, the same as a stored 0. Use
                     // xgetIdRegistre, which returns null when the element is absent, to tell the
                     // two apart.
                     return 0;
                 }
                 // getLongValue throws when the element text is not a valid long.
-                return xmlobject.getLongValue();
+                return target.getLongValue();
             }
         }
 
@@ -154,46 +148,44 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
          * the number.
          */
         public XmlLong xgetIdRegistre() {
-            XmlLong x;
             synchronized (monitor()) {
                 check_orphaned();
-                x = (XmlLong) get_store().find_element_user(IDREGISTRE$2, 0);
+                return (XmlLong) get_store().find_element_user(IDREGISTRE$2, 0);
             }
-            return x;
         }
 
         public void setIdRegistre(long idRegistre) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(IDREGISTRE$2, 0);
-                if (xmlobject == null) {
-                    xmlobject = (SimpleValue) get_store().add_element_user(IDREGISTRE$2);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IDREGISTRE$2, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(IDREGISTRE$2);
                 }
-                xmlobject.setLongValue(idRegistre);
+                target.setLongValue(idRegistre);
             }
         }
 
         public void xsetIdRegistre(XmlLong idRegistre) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlLong xmlobject = (XmlLong) get_store().find_element_user(IDREGISTRE$2, 0);
-                if (xmlobject == null) {
-                    xmlobject = (XmlLong) get_store().add_element_user(IDREGISTRE$2);
+                XmlLong target = (XmlLong) get_store().find_element_user(IDREGISTRE$2, 0);
+                if (target == null) {
+                    target = (XmlLong) get_store().add_element_user(IDREGISTRE$2);
                 }
-                xmlobject.set(idRegistre);
+                target.set(idRegistre);
             }
         }
 
         public boolean getEmailEnviat() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(EMAILENVIAT$4, 0);
-                if (xmlobject == null) {
+                SimpleValue target = (SimpleValue) get_store().find_element_user(EMAILENVIAT$4, 0);
+                if (target == null) {
                     // A missing emailEnviat element reads as false, the same as an explicit false.
                     // Only xgetEmailEnviat returning null shows that it is absent.
                     return false;
                 }
-                return xmlobject.getBooleanValue();
+                return target.getBooleanValue();
             }
         }
 
@@ -201,33 +193,31 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
          * Returns null when emailEnviat is absent, which getEmailEnviat cannot express.
          */
         public XmlBoolean xgetEmailEnviat() {
-            XmlBoolean x;
             synchronized (monitor()) {
                 check_orphaned();
-                x = (XmlBoolean) get_store().find_element_user(EMAILENVIAT$4, 0);
+                return (XmlBoolean) get_store().find_element_user(EMAILENVIAT$4, 0);
             }
-            return x;
         }
 
         public void setEmailEnviat(boolean emailEnviat) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(EMAILENVIAT$4, 0);
-                if (xmlobject == null) {
-                    xmlobject = (SimpleValue) get_store().add_element_user(EMAILENVIAT$4);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(EMAILENVIAT$4, 0);
+                if (target == null) {
+                    target = (SimpleValue) get_store().add_element_user(EMAILENVIAT$4);
                 }
-                xmlobject.setBooleanValue(emailEnviat);
+                target.setBooleanValue(emailEnviat);
             }
         }
 
         public void xsetEmailEnviat(XmlBoolean emailEnviat) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlBoolean xmlobject = (XmlBoolean) get_store().find_element_user(EMAILENVIAT$4, 0);
-                if (xmlobject == null) {
-                    xmlobject = (XmlBoolean) get_store().add_element_user(EMAILENVIAT$4);
+                XmlBoolean target = (XmlBoolean) get_store().find_element_user(EMAILENVIAT$4, 0);
+                if (target == null) {
+                    target = (XmlBoolean) get_store().add_element_user(EMAILENVIAT$4);
                 }
-                xmlobject.set(emailEnviat);
+                target.set(emailEnviat);
             }
         }
 
@@ -245,13 +235,11 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
         }
 
         public boolean isSetError() {
-            boolean z;
             synchronized (monitor()) {
                 check_orphaned();
                 // Counts every error element, so true means at least one, not exactly one.
-                z = get_store().count_elements(ERROR$6) != 0;
+                return get_store().count_elements(ERROR$6) != 0;
             }
-            return z;
         }
 
         public void setError(Error error) {
@@ -270,12 +258,10 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
          * unsetError only reach the first one, so an extra element stays invisible to them.
          */
         public Error addNewError() {
-            Error error;
             synchronized (monitor()) {
                 check_orphaned();
-                error = (Error) get_store().add_element_user(ERROR$6);
+                return (Error) get_store().add_element_user(ERROR$6);
             }
-            return error;
         }
 
         public void unsetError() {
@@ -303,129 +289,123 @@ public class CeeGestioCanviEstatFaxDocumentImpl extends XmlComplexContentImpl im
             public long getCodiError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(CODIERROR$0, 0);
-                    if (xmlobject == null) {
+                    SimpleValue target = (SimpleValue) get_store().find_element_user(CODIERROR$0, 0);
+                    if (target == null) {
                         // A missing codiError element reads as 0, so a stored code of 0 cannot be
                         // told from no code without xgetCodiError.
                         return 0;
                     }
                     // getLongValue throws when codiError text is not a valid long.
-                    return xmlobject.getLongValue();
+                    return target.getLongValue();
                 }
             }
 
             public XmlLong xgetCodiError() {
-                XmlLong x;
                 synchronized (monitor()) {
                     check_orphaned();
-                    x = (XmlLong) get_store().find_element_user(CODIERROR$0, 0);
+                    return (XmlLong) get_store().find_element_user(CODIERROR$0, 0);
                 }
-                return x;
             }
 
             public void setCodiError(long codiError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(CODIERROR$0, 0);
-                    if (xmlobject == null) {
-                        xmlobject = (SimpleValue) get_store().add_element_user(CODIERROR$0);
+                    SimpleValue target = (SimpleValue) get_store().find_element_user(CODIERROR$0, 0);
+                    if (target == null) {
+                        target = (SimpleValue) get_store().add_element_user(CODIERROR$0);
                     }
-                    xmlobject.setLongValue(codiError);
+                    target.setLongValue(codiError);
                 }
             }
 
             public void xsetCodiError(XmlLong codiError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlLong xmlobject = (XmlLong) get_store().find_element_user(CODIERROR$0, 0);
-                    if (xmlobject == null) {
-                        xmlobject = (XmlLong) get_store().add_element_user(CODIERROR$0);
+                    XmlLong target = (XmlLong) get_store().find_element_user(CODIERROR$0, 0);
+                    if (target == null) {
+                        target = (XmlLong) get_store().add_element_user(CODIERROR$0);
                     }
-                    xmlobject.set(codiError);
+                    target.set(codiError);
                 }
             }
 
             public String getMissatgeError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(MISSATGEERROR$2, 0);
-                    if (xmlobject == null) {
+                    SimpleValue target = (SimpleValue) get_store().find_element_user(MISSATGEERROR$2, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return xmlobject.getStringValue();
+                    return target.getStringValue();
                 }
             }
 
             public XmlString xgetMissatgeError() {
-                XmlString x;
                 synchronized (monitor()) {
                     check_orphaned();
-                    x = (XmlString) get_store().find_element_user(MISSATGEERROR$2, 0);
+                    return (XmlString) get_store().find_element_user(MISSATGEERROR$2, 0);
                 }
-                return x;
             }
 
             public void setMissatgeError(String missatgeError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(MISSATGEERROR$2, 0);
-                    if (xmlobject == null) {
-                        xmlobject = (SimpleValue) get_store().add_element_user(MISSATGEERROR$2);
+                    SimpleValue target = (SimpleValue) get_store().find_element_user(MISSATGEERROR$2, 0);
+                    if (target == null) {
+                        target = (SimpleValue) get_store().add_element_user(MISSATGEERROR$2);
                     }
-                    xmlobject.setStringValue(missatgeError);
+                    target.setStringValue(missatgeError);
                 }
             }
 
             public void xsetMissatgeError(XmlString missatgeError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString xmlobject = (XmlString) get_store().find_element_user(MISSATGEERROR$2, 0);
-                    if (xmlobject == null) {
-                        xmlobject = (XmlString) get_store().add_element_user(MISSATGEERROR$2);
+                    XmlString target = (XmlString) get_store().find_element_user(MISSATGEERROR$2, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(MISSATGEERROR$2);
                     }
-                    xmlobject.set(missatgeError);
+                    target.set(missatgeError);
                 }
             }
 
             public String getDescError() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(DESCERROR$4, 0);
-                    if (xmlobject == null) {
+                    SimpleValue target = (SimpleValue) get_store().find_element_user(DESCERROR$4, 0);
+                    if (target == null) {
                         return null;
                     }
-                    return xmlobject.getStringValue();
+                    return target.getStringValue();
                 }
             }
 
             public XmlString xgetDescError() {
-                XmlString x;
                 synchronized (monitor()) {
                     check_orphaned();
-                    x = (XmlString) get_store().find_element_user(DESCERROR$4, 0);
+                    return (XmlString) get_store().find_element_user(DESCERROR$4, 0);
                 }
-                return x;
             }
 
             public void setDescError(String descError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    SimpleValue xmlobject = (SimpleValue) get_store().find_element_user(DESCERROR$4, 0);
-                    if (xmlobject == null) {
-                        xmlobject = (SimpleValue) get_store().add_element_user(DESCERROR$4);
+                    SimpleValue target = (SimpleValue) get_store().find_element_user(DESCERROR$4, 0);
+                    if (target == null) {
+                        target = (SimpleValue) get_store().add_element_user(DESCERROR$4);
                     }
-                    xmlobject.setStringValue(descError);
+                    target.setStringValue(descError);
                 }
             }
 
             public void xsetDescError(XmlString descError) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString xmlobject = (XmlString) get_store().find_element_user(DESCERROR$4, 0);
-                    if (xmlobject == null) {
-                        xmlobject = (XmlString) get_store().add_element_user(DESCERROR$4);
+                    XmlString target = (XmlString) get_store().find_element_user(DESCERROR$4, 0);
+                    if (target == null) {
+                        target = (XmlString) get_store().add_element_user(DESCERROR$4);
                     }
-                    xmlobject.set(descError);
+                    target.set(descError);
                 }
             }
         }
