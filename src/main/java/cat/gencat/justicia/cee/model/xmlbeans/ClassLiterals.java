@@ -17,11 +17,4 @@ class ClassLiterals {
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
    }
-
-   /**
-    * The name ModulRespostaFaxRetornDocument uses for classForName.
-    */
-   static Class classFor(String className) {
-      return classForName(className);
-   }
 }

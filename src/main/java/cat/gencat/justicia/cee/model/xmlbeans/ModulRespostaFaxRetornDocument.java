@@ -20,7 +20,7 @@ public interface ModulRespostaFaxRetornDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(ClassLiterals.documentClass==null?(ClassLiterals.documentClass=ClassLiterals.classFor("cat.gencat.justicia.cee.model.xmlbeans.ModulRespostaFaxRetornDocument")):ClassLiterals.documentClass).getClassLoader(),
+					(ClassLiterals.documentClass==null?(ClassLiterals.documentClass=ClassLiterals.classForName("cat.gencat.justicia.cee.model.xmlbeans.ModulRespostaFaxRetornDocument")):ClassLiterals.documentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
 			.resolveHandle("modulrespostafaxretorn7039doctype");
 
@@ -50,7 +50,7 @@ public interface ModulRespostaFaxRetornDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
-						(ClassLiterals.retornClass==null?(ClassLiterals.retornClass=ClassLiterals.classFor("cat.gencat.justicia.cee.model.xmlbeans.ModulRespostaFaxRetornDocument$ModulRespostaFaxRetorn")):ClassLiterals.retornClass).getClassLoader(),
+						(ClassLiterals.retornClass==null?(ClassLiterals.retornClass=ClassLiterals.classForName("cat.gencat.justicia.cee.model.xmlbeans.ModulRespostaFaxRetornDocument$ModulRespostaFaxRetorn")):ClassLiterals.retornClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
 				.resolveHandle("modulrespostafaxretorn28c2elemtype");
 
@@ -136,7 +136,7 @@ public interface ModulRespostaFaxRetornDocument extends XmlObject {
 		interface Error extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(
-							(ClassLiterals.errorClass==null?(ClassLiterals.errorClass=ClassLiterals.classFor("cat.gencat.justicia.cee.model.xmlbeans.ModulRespostaFaxRetornDocument$ModulRespostaFaxRetorn$Error")):ClassLiterals.errorClass).getClassLoader(),
+							(ClassLiterals.errorClass==null?(ClassLiterals.errorClass=ClassLiterals.classForName("cat.gencat.justicia.cee.model.xmlbeans.ModulRespostaFaxRetornDocument$ModulRespostaFaxRetorn$Error")):ClassLiterals.errorClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sC0E850EB796C6575DEB7AEDE87759590")
 					.resolveHandle("error0aceelemtype");
 
